@@ -1,0 +1,9 @@
+package wse.utils.promise;
+
+public interface Handler
+{
+	/**
+	 * Runs the task, possibly on another thread.
+	 */
+	public void submit( Runnable runnable );
+}

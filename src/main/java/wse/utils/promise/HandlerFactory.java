@@ -1,0 +1,9 @@
+package wse.utils.promise;
+
+public interface HandlerFactory
+{
+	/**
+	 * Called once per Promise when it is created.
+	 */
+	public Handler newHandler();
+}

@@ -1,0 +1,9 @@
+package wse.utils.promise;
+
+public interface Then
+{
+	/**
+	 * Its return value resolves the next promise; a throw rejects it.
+	 */
+	public Object onResolve(Object thens) throws Throwable;
+}
