@@ -95,7 +95,7 @@ public class InstallSoftwareFragment extends MachineBoundFragment {
         // software.
         List<String> softwareIDs = new ArrayList<>(2);
 
-        Promise<Void> sevPromise = null;
+        Promise sevPromise = null;
         if(primNeedsUpdate) {
             softwareIDs.add("ALVOBEX." + bundle.newPrim);
             sevPromise = Promise.resolve().then(v -> {
@@ -103,7 +103,7 @@ public class InstallSoftwareFragment extends MachineBoundFragment {
                 return null;
             });
         }
-        Promise<Void> picoPromise = null;
+        Promise picoPromise = null;
         if(secNeedsUpdate) {
             softwareIDs.add(machineType + "." + bundle.newSec);
             picoPromise = Promise.resolve().then(v -> {
@@ -113,7 +113,7 @@ public class InstallSoftwareFragment extends MachineBoundFragment {
         }
 
         // With nothing to update the method returns before any upload or install call is made.
-        Promise<?> installPromise = null;
+        Promise installPromise = null;
         if(primNeedsUpdate && secNeedsUpdate) {
             /* Both needs update */
             installPromise = Promise.all(sevPromise, picoPromise);

@@ -88,7 +88,7 @@ public class Options implements IOptions
 	@Override
 	public <T> T get( Option<T> opt )
 	{
-		return get( opt, null );
+		return get( opt, (Supplier<T>) null );
 	}
 	
 	@Override

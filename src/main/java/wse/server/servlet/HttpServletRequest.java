@@ -1,0 +1,8 @@
+package wse.server.servlet;
+
+/**
+ * The HTTP request handed to an HttpCallTreatment.
+ */
+public interface HttpServletRequest
+{
+}

@@ -1,0 +1,9 @@
+package wse.utils;
+
+/**
+ * Takes a value and returns nothing.
+ */
+public interface Consumer<T>
+{
+	public void consume( T t );
+}

@@ -1,0 +1,14 @@
+package wse.utils.types.xsd;
+
+/**
+ * A simple type: converts between the lexical form in a document and the Java value.
+ */
+public abstract class xsd_anySimpleType
+{
+	/**
+	 * The Java value of a lexical form; null for an empty non-string value.
+	 */
+	public abstract Object parse( String lexical );
+
+	public abstract String print( Object value );
+}
