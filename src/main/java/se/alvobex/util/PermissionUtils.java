@@ -20,6 +20,11 @@ public class PermissionUtils {
 
 	private static final String TAG = Utils.TAG(PermissionUtils.class);
 
+	public interface PermissionResponder extends PermissionReceiver {
+		void onResponse(boolean success);
+		default void onReceived(boolean granted) { onResponse(granted); }
+	}
+
 	/**
 	 * Make multiple permission requests simpler
 	 */
