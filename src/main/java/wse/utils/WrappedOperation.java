@@ -32,7 +32,7 @@ import wse.utils.xml.XMLUtils;
  */
 public abstract class WrappedOperation<WI extends ComplexType, UI extends ComplexType, WO extends ComplexType, UO extends ComplexType> extends Target
 {
-	public static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
+	private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
 
 	private static final Logger LOG = WSE.getLogger( "soap" );
 
