@@ -12,13 +12,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.google.firebase.FirebaseApp;
+
+import se.alvobex.ACApplication;
 
 import se.alvobex.util.AC;
 import se.alvobex.util.NotifData;
 import se.alvobex.util.SaveState;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainActivityTest.App.class)
 public class MainActivityTest {
+    /** Robolectric creates no manifest provider before the app, so Firebase is set up here */
+    public static class App extends ACApplication {
+        @Override
+        public void onCreate() {
+            FirebaseApp.initializeApp(this);
+            super.onCreate();
+        }
+    }
+
     @Test
     public void withoutAutoLoginOpensTheLoginScreenForTheNotifiedUser() throws Exception {
         // Logged out: the credentials are kept, auto login is off.
