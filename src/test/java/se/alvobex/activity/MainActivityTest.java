@@ -10,14 +10,14 @@ import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import se.alvobex.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import se.alvobex.util.AC;
 import se.alvobex.util.NotifData;
 import se.alvobex.util.SaveState;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MainActivityTest {
     @Test
     public void withoutAutoLoginOpensTheLoginScreenForTheNotifiedUser() throws Exception {
