@@ -22,19 +22,18 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
-import stubserver.Data.Unit;
-import stubserver.Service.Caller;
 import stubserver.Service.Refusal;
 import wse.generated.definitions.LoadDeviceListAppSchema.LoadDeviceListAppResponseType;
 import wse.generated.definitions.commonSchema.MachineType;
 import wse.generated.definitions.commonSchema.SWPackageType;
 import wse.utils.ComplexType;
+import wse.utils.WrappedOperation;
 import wse.utils.internal.IElement;
+import wse.utils.xml.XMLUtils;
 
 /**
  * Stand-in for the servers the app talks to, on 127.0.0.1 (the app reaches it through the
@@ -50,7 +49,6 @@ import wse.utils.internal.IElement;
  * -Dexec.mainClass=stubserver.StubServer}; tests call {@link #start()}.
  */
 public final class StubServer {
-	private static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
 	/** Operations only the unit's access point answers, and only the service. */
 	private static final List<String> LOCAL_ONLY = Arrays.asList("GetSession", "AlterWifi"), SERVICE_ONLY = Arrays.asList("Login", "CreateNewAccount");
 	private static StubServer instance;
@@ -98,7 +96,11 @@ public final class StubServer {
 		return new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port);
 	}
 
-	private static void listen(HttpServer server, SSLContext tls, HttpHandler handler) {
+	private interface Handler {
+		void handle(HttpExchange x) throws Exception;
+	}
+
+	private static void listen(HttpServer server, SSLContext tls, Handler handler) {
 		if (tls != null) ((HttpsServer) server).setHttpsConfigurator(new HttpsConfigurator(tls));
 		server.createContext("/", x -> {
 			try {
@@ -227,17 +229,23 @@ public final class StubServer {
 	// ---- XML through the wse runtime
 
 	/** The SOAP Body of a request, for the generated XRequest wrapper to read. */
-	private static IElement body(InputStream in) throws Exception {
-		throw new UnsupportedOperationException("TODO runtime");
+	private static IElement body(InputStream in) {
+		return WrappedOperation.readBody(XMLUtils.parse(in));
 	}
 
 	/** A SOAP 1.1 envelope whose Body holds what the generated XResponse wrapper writes. */
-	private static byte[] envelope(ComplexType wrapper) throws Exception {
-		throw new UnsupportedOperationException("TODO runtime");
+	private static byte[] envelope(ComplexType wrapper) throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		XMLUtils.write(WrappedOperation.createEnvelope(wrapper), out);
+		return out.toByteArray();
 	}
 
 	/** A document whose root element (name, ns) holds what the type writes. */
-	static byte[] document(String name, String ns, ComplexType content) {
-		throw new UnsupportedOperationException("TODO runtime");
+	static byte[] document(String name, String ns, ComplexType content) throws IOException {
+		IElement root = XMLUtils.createRoot(name, ns);
+		content.create(root);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		XMLUtils.write(root, out);
+		return out.toByteArray();
 	}
 }
