@@ -1,0 +1,114 @@
+package se.alvobex.jobs;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.concurrent.Callable;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import se.alvobex.R;
+import se.alvobex.activity.MainActivity;
+import se.alvobex.activity.NavigateMachinesActivity;
+import se.alvobex.util.SaveState;
+import stubserver.StubServer;
+
+/**
+ * Drives the app as a person would, against the stub server: the app is started from its launcher
+ * activity, every activity it starts is started in turn, and the main looper is idled (it is paused
+ * under Robolectric) while the app's background threads work.
+ */
+public final class AppDriver {
+    private AppDriver() {
+    }
+
+    /** Starts the stub server once per JVM. */
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    /** Idles the main looper until the condition holds, for at most 20 s. */
+    public static <T> T await(String what, Callable<T> condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value;
+            try {
+                value = condition.call();
+            } catch (RuntimeException e) {
+                value = null;
+            }
+            if (value != null && !Boolean.FALSE.equals(value)) return value;
+            Thread.sleep(20);
+        }
+        fail("timed out waiting for " + what);
+        return null;
+    }
+
+    /** Starts the app from its launcher, as a tap on its icon (or on a notification, with extras) does. */
+    public static Activity launch(Intent intent) {
+        if (intent == null) intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** Waits for the activity that the given one starts, and starts it. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A next(Activity from, Class<A> type) throws Exception {
+        Intent intent = await(type.getSimpleName() + " to start", () -> shadowOf(from).getNextStartedActivity());
+        assertNotNull(intent.getComponent());
+        if (!intent.getComponent().getClassName().equals(type.getName())) {
+            fail("started " + intent.getComponent().getClassName() + ", not " + type.getName());
+        }
+        return (A) Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Starts the app with saved credentials and auto login, and returns the unit list's host. */
+    public static NavigateMachinesActivity loginAs(String login, String password) throws Exception {
+        startServer();
+        SaveState.onLogin(login, password, true);
+        return next(launch(null), NavigateMachinesActivity.class);
+    }
+
+    /** Waits until the screen on top of the host is of the given type. */
+    public static <F extends Fragment> F screen(FragmentActivity host, Class<F> type) throws Exception {
+        return await(type.getSimpleName() + " on screen", () -> {
+            Fragment f = host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            return type.isInstance(f) && f.getView() != null ? type.cast(f) : null;
+        });
+    }
+
+    /** Clicks a view and lets the UI thread run. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view under root that shows exactly this text, or null. */
+    public static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a toast with this text. */
+    public static void awaitToast(String text) throws Exception {
+        await("toast '" + text + "'", () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
