@@ -111,4 +111,15 @@ public final class AppDriver {
     public static void awaitToast(String text) throws Exception {
         await("toast '" + text + "'", () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    /** Taps a view as a finger does: the nearest view at or around it that takes clicks, else its inner view (ListButton). */
+    public static void tap(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                click(v);
+                return;
+            }
+        }
+        click(((ViewGroup) view).getChildAt(0));
+    }
 }
