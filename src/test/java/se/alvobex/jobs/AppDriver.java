@@ -111,4 +111,11 @@ public final class AppDriver {
     public static void awaitToast(String text) throws Exception {
         await("toast '" + text + "'", () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    /** Waits for a view under root showing this text, and clicks it or the row (parent) that takes its clicks. */
+    public static void tap(View root, String text) throws Exception {
+        View view = await("'" + text + "' shown", () -> withText(root, text));
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        click(view);
+    }
 }
