@@ -122,14 +122,13 @@ public class UnitJobsTest {
     public void changesNotificationsDescriptionLocationAndShowsAdvanced() throws Exception {
         View unit = open("bo_b", "bo123", "B Cottage").requireView();
         await("devices", () -> withText(unit, "B Indoor"));
-        TextView location = unit.findViewById(R.id.machine_view_location);
         BoolSettingView notifications = unit.findViewById(R.id.machine_notifications);
         click(notifications);
         await("notifications on", notifications::isChecked);
         edit(unit.findViewById(R.id.machine_description), "B Lodge");
         await("new description", () -> withText(unit.findViewById(R.id.machine_view_description), "B Lodge"));
         edit(unit.findViewById(R.id.machine_location), "Lerum");
-        await("new location", () -> location.getText().toString().equals("Lerum"));
+        await("new location", () -> withText(unit.findViewById(R.id.machine_view_location), "Lerum"));
         MachineType server = API.loadDeviceList(2020).machine;
         assertEquals("B Lodge", server.description);
         assertEquals("Lerum", server.location);
