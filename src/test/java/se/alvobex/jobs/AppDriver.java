@@ -122,4 +122,9 @@ public final class AppDriver {
         }
         click(((ViewGroup) view).getChildAt(0));
     }
+
+    /** Waits for a view under root showing this text, and taps it. */
+    public static void tap(View root, String text) throws Exception {
+        tap(await("'" + text + "' shown", () -> withText(root, text)));
+    }
 }
