@@ -236,7 +236,10 @@ final class Service {
 		return o;
 	}
 
-	/** A sensor's alarm limits (NaN = off); a reading outside them raises a new alert. */
+	/**
+	 * A sensor's alarm limits (NaN = off); a reading outside them raises a new alert, which is pushed.
+	 * The device itself is not pushed back: the app's sensor screen sends its limits on every change.
+	 */
 	UpdateDeviceValueAppResponseType UpdateDeviceValueApp(UpdateDeviceValueAppRequestType r) {
 		Unit u = unit(caller(r.sessionId), r.machineId, WRITE);
 		DeviceType d = u.device(r.device.deviceId);
@@ -252,7 +255,7 @@ final class Service {
 			u.alerts.add(new Alert(new AlertType(d.deviceId, d.name + (high ? " above " + d.sensor.maxval : " below " + d.sensor.minval),
 					d.name, d.sensor.svalue, Data.format(Data.now()))));
 		}
-		chat.push(u, list(d), high || low);
+		if (high || low) chat.push(u, Collections.emptyList(), true);
 		UpdateDeviceValueAppResponseType o = new UpdateDeviceValueAppResponseType();
 		o.status = 0;
 		return o;

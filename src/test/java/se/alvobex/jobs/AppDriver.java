@@ -111,4 +111,17 @@ public final class AppDriver {
     public static void awaitToast(String text) throws Exception {
         await("toast '" + text + "'", () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    /** Taps a view as a finger does: the nearest view at or above it that listens for clicks takes it. */
+    public static void tap(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        click(view);
+    }
+
+    /** Long-presses a view: the nearest long-clickable view at or above it takes it. */
+    public static void longPress(View view) {
+        while (!view.isLongClickable()) view = (View) view.getParent();
+        view.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

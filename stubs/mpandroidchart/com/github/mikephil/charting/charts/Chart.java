@@ -55,6 +55,10 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         this.data = data;
     }
 
+    public T getData() {
+        return data;
+    }
+
     public void clear() {
         data = null;
         invalidate();
