@@ -127,4 +127,11 @@ public final class AppDriver {
     public static void tap(View root, String text) throws Exception {
         tap(await("'" + text + "' shown", () -> withText(root, text)));
     }
+
+    /** Long-presses a view: the nearest long-clickable view at or above it takes it. */
+    public static void longPress(View view) {
+        while (!view.isLongClickable()) view = (View) view.getParent();
+        view.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
