@@ -417,7 +417,7 @@ final class Service {
 		ShareCode share = data.shareCodes.get(r.qrdata);
 		Unit u = share != null ? share.unit : null;
 		for (Unit unit : data.units.values()) {
-			if (unit.qr.equals(r.qrdata)) u = unit;
+			if (!unit.qr.isEmpty() && unit.qr.equals(r.qrdata)) u = unit;
 		}
 		if (u == null) throw new Refusal(RS_QRCODE_FORMAT_ERROR);
 		if (share != null) {

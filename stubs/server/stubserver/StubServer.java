@@ -49,16 +49,20 @@ import wse.utils.xml.XMLUtils;
  * -Dexec.mainClass=stubserver.StubServer}; tests call {@link #start()}.
  */
 public final class StubServer {
+	private static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
+	/** Set once the servers run in this JVM, which Robolectric may load this class into more than once. */
+	private static final String RUNNING = "stubserver.running";
 	/** Operations only the unit's access point answers, and only the service. */
 	private static final List<String> LOCAL_ONLY = Arrays.asList("GetSession", "AlterWifi"), SERVICE_ONLY = Arrays.asList("Login", "CreateNewAccount");
-	private static StubServer instance;
 
 	private final Data data;
 	private final Service service;
 
 	/** Starts the servers once per JVM (later calls do nothing). */
 	public static synchronized void start() throws Exception {
-		if (instance == null) instance = new StubServer();
+		if (Boolean.getBoolean(RUNNING)) return;
+		new StubServer();
+		System.setProperty(RUNNING, "true");
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -117,7 +121,11 @@ public final class StubServer {
 	private void serve(HttpExchange x, boolean local) throws Exception {
 		String path = x.getRequestURI().getPath();
 		if (x.getRequestMethod().equals("POST")) {
-			reply(x, 200, "text/xml; charset=utf-8", operation(x, local));
+			try {
+				reply(x, 200, "text/xml; charset=utf-8", operation(x, local));
+			} catch (Exception e) {
+				reply(x, 500, "text/xml; charset=utf-8", fault(e instanceof InvocationTargetException ? e.getCause() : e));
+			}
 			return;
 		}
 		synchronized (service) {
@@ -237,6 +245,17 @@ public final class StubServer {
 	private static byte[] envelope(ComplexType wrapper) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		XMLUtils.write(WrappedOperation.createEnvelope(wrapper), out);
+		return out.toByteArray();
+	}
+
+	/** A SOAP 1.1 Fault: a request that names no operation here or cannot be read. */
+	private static byte[] fault(Throwable t) throws IOException {
+		IElement envelope = XMLUtils.createRoot("soap:Envelope", SOAP);
+		IElement fault = envelope.addChild("soap:Body", SOAP).addChild("soap:Fault", SOAP);
+		fault.addChild("faultcode", "").setText("soap:Client");
+		fault.addChild("faultstring", "").setText(String.valueOf(t));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		XMLUtils.write(envelope, out);
 		return out.toByteArray();
 	}
 
