@@ -32,6 +32,8 @@ public class StubServerTest {
 		context = RuntimeEnvironment.getApplication();
 		API.auth = SSLAuth.fromCertificate("root", context.getResources().openRawResource(R.raw.root)).make("".toCharArray());
 		SSLManager.bindDefault(API.auth);
+		// cached models of earlier tests may hold LiveData posts that Robolectric's looper reset dropped
+		DB.reset();
 	}
 
 	@Test
