@@ -61,6 +61,13 @@ public final class StubServer {
 		if (instance == null) instance = new StubServer();
 	}
 
+	/** The Wi-Fi network a unit was last told to join: no operation of the app reads it back. */
+	public static String wifi(int machineId) {
+		synchronized (instance.service) {
+			return instance.data.units.get(machineId).wifi;
+		}
+	}
+
 	public static void main(String[] args) throws Exception {
 		start();
 		System.out.println("Stub server on 127.0.0.1: 34003 shttp, 34009 wss, 7003 https, 8999 http, 7004 https, 443 https. Ctrl-C stops it.");

@@ -21,8 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import se.alvobex.R;
+import se.alvobex.activity.ListMachinesFragment;
+import se.alvobex.activity.MachineViewFragment;
 import se.alvobex.activity.MainActivity;
 import se.alvobex.activity.NavigateMachinesActivity;
+import se.alvobex.activity.machinelist.MachineItemView;
 import se.alvobex.util.SaveState;
 import stubserver.StubServer;
 
@@ -110,5 +113,19 @@ public final class AppDriver {
     /** Waits for a toast with this text. */
     public static void awaitToast(String text) throws Exception {
         await("toast '" + text + "'", () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Taps one of the app's rows or list buttons, which take clicks on their first child. */
+    public static void tap(View view) {
+        click(((ViewGroup) view).getChildAt(0));
+    }
+
+    /** Taps the unit's row in the list and waits for the unit's screen. */
+    public static MachineViewFragment openUnit(NavigateMachinesActivity host, String description) throws Exception {
+        ListMachinesFragment list = screen(host, ListMachinesFragment.class);
+        View row = await(description + " listed", () -> withText(list.getView(), description));
+        while (!(row instanceof MachineItemView)) row = (View) row.getParent();
+        tap(row);
+        return screen(host, MachineViewFragment.class);
     }
 }
