@@ -55,13 +55,15 @@ public final class StubServer {
 	/** Operations only the unit's access point answers, and only the service. */
 	private static final List<String> LOCAL_ONLY = Arrays.asList("GetSession", "AlterWifi"), SERVICE_ONLY = Arrays.asList("Login", "CreateNewAccount");
 
+	private static StubServer instance;
+
 	private final Data data;
 	private final Service service;
 
 	/** Starts the servers once per JVM (later calls do nothing). */
 	public static synchronized void start() throws Exception {
 		if (Boolean.getBoolean(RUNNING)) return;
-		new StubServer();
+		instance = new StubServer();
 		System.setProperty(RUNNING, "true");
 	}
 
