@@ -2,7 +2,6 @@ package se.alvobex;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -12,20 +11,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 
-import se.alvobex.util.SaveState;
-
 /**
- * Inflates every layout through its binding's own inflate, so a missing or mistyped id, or a view
- * that cannot be built in the theme, fails here.
+ * With the app started (ACApplication), inflates every layout through its binding's own inflate, so a
+ * missing or mistyped id, or a view that cannot be built in the theme, fails here.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppTestRunner.class)
 public class LayoutsTest {
 
   @Test
@@ -40,8 +34,6 @@ public class LayoutsTest {
 
   private static void inflateAll(boolean dark) throws Exception {
     AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    // LanguageSettingView reads the saved language
-    SaveState.init(activity);
     if (dark)
       activity.getTheme().applyStyle(R.style.ACTheme_Dark, true);
     LayoutInflater inflater = activity.getLayoutInflater();
