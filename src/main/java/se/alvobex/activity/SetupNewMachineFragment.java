@@ -88,7 +88,7 @@ public class SetupNewMachineFragment extends ACSessionFragment implements View.O
                         .then(this::success)
                         .error(ign -> {
                             fail();
-                            handleError("Failed to scan qr code");
+                            error(ign, "Failed to scan qr code");
                             return null;
                         });
                 return null;
