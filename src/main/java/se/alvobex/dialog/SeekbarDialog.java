@@ -39,9 +39,9 @@ public class SeekbarDialog extends ValueDialog<Double> implements SeekBar.OnSeek
 		// With step 0.5 and min 16, index 4 maps to 18.0; a zero step makes x() map every value
 		// alike, so resetIndex cannot track the current value.
 		this.valueTransform = new LinearFunction(_step, _min);
-		// Truncating cast: a current value between two steps falls to the lower index, and this
-		// index is restored on cancel.
-		this.resetIndex = (int)valueTransform.x(_currentValue);
+		// Rounded to the nearest index (a plain cast would drop 10.6 with step 0.2 to 10.4, as
+		// x() gives 2.99...), and this index is restored on cancel.
+		this.resetIndex = (int)Math.round(valueTransform.x(_currentValue));
 
 		// create() inflates the view, so it must run before initialize() touches the seekbar.
 		this.create();

@@ -83,6 +83,11 @@ public class DeviceJobsTest {
         assertTrue("the refused dialog stays open", refused.isShowing());
         assertNotNull(withText(barn, "10 °C"));
         assertEquals(10.0, onServer(3002, 11).actuator.dvalue, 0);
+
+        host.onBackPressed();
+        tap(row(openUnit(null, null, "R Attic"), "R Flow")); // 10.6 = 10 + 3 * 0.2, saved as it opens
+        save(null);
+        assertEquals(10.6, onServer(9010, 1).actuator.dvalue, 1e-9);
     }
 
     @Test

@@ -105,6 +105,14 @@ public class SoftwareAndPriceJobsTest {
         await("area on the server", () -> "SN4".equals(API.loadDeviceList(5010).machine.tps_area));
         assertNotNull(withText(back, "Sverige SN4"));
         assertShowsPrices(back.findViewById(R.id.machine_price_today), "SN4", 0);
+
+        // a reduction of half a degree, on anna's setpoint that steps by 0.5
+        NavigateMachinesActivity anna = loginAs("anna", "anna123");
+        View villa = openUnit(anna, "Villa Berg").getView();
+        await("devices", () -> withText(villa, "Room setpoint"));
+        tap(villa.findViewById(R.id.machine_manage_prices));
+        View room = screen(anna, MachinePriceFragment.class).getView();
+        await("0.5 shown", () -> withText(room, "-0.50 °C"));
     }
 
     @Test

@@ -76,10 +76,9 @@ public class ActuatorPriceSettings extends ACView {
 			Utils.toast(getContext(), "Always normal effect when prices are cheap", false);
 		});
 		belowLowWrapper.setValue(0.0);
-		// Stored reductions are floats but are cut to whole numbers here, so 2.7 shows as 2.
-		lowMedWrapper.setValue(Utils.orElse(actuator.getReductionLowMed().getValue(), 0F).intValue());
-		medHighWrapper.setValue(Utils.orElse(actuator.getReductionMedHigh().getValue(), 0F).intValue());
-		aboveHighWrapper.setValue(Utils.orElse(actuator.getReductionAboveHigh().getValue(), 0F).intValue());
+		lowMedWrapper.setValue(Utils.orElse(actuator.getReductionLowMed().getValue(), 0F));
+		medHighWrapper.setValue(Utils.orElse(actuator.getReductionMedHigh().getValue(), 0F));
+		aboveHighWrapper.setValue(Utils.orElse(actuator.getReductionAboveHigh().getValue(), 0F));
 
 		live(actuator.getDevice().getName()).display(nameText);
 		live(actuator.getReductionHelpText()).display(infoText);
