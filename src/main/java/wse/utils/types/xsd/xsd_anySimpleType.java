@@ -10,5 +10,11 @@ public abstract class xsd_anySimpleType
 	 */
 	public abstract Object parse( String lexical );
 
-	public abstract String print( Object value );
+	/**
+	 * The lexical form of a value; its toString unless the type says otherwise.
+	 */
+	public String print( Object value )
+	{
+		return value.toString();
+	}
 }

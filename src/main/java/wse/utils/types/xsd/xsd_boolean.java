@@ -23,10 +23,4 @@ public class xsd_boolean extends xsd_anySimpleType
 		}
 		throw new IllegalArgumentException( "Not a boolean: " + s );
 	}
-
-	@Override
-	public String print( Object value )
-	{
-		return value.toString();
-	}
 }

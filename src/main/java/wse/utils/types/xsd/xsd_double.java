@@ -1,7 +1,7 @@
 package wse.utils.types.xsd;
 
 /**
- * xsd:double, as a Double. INF, -INF and NaN are the special values; the form is locale-independent.
+ * xsd:double, as Double.
  */
 public class xsd_double extends xsd_anySimpleType
 {
@@ -9,17 +9,6 @@ public class xsd_double extends xsd_anySimpleType
 	public Object parse( String lexical )
 	{
 		String s = lexical.trim();
-		if ( s.isEmpty() )
-		{
-			return null;
-		}
-		return "INF".equals( s ) ? Double.POSITIVE_INFINITY : "-INF".equals( s ) ? Double.NEGATIVE_INFINITY : Double.valueOf( s );
-	}
-
-	@Override
-	public String print( Object value )
-	{
-		Double v = (Double) value;
-		return v.isInfinite() ? ( v > 0 ? "INF" : "-INF" ) : v.toString();
+		return s.isEmpty() ? null : Double.valueOf( s );
 	}
 }

@@ -11,10 +11,4 @@ public class xsd_int extends xsd_anySimpleType
 		String s = lexical.trim();
 		return s.isEmpty() ? null : Integer.valueOf( s );
 	}
-
-	@Override
-	public String print( Object value )
-	{
-		return Integer.toString( (Integer) value );
-	}
 }

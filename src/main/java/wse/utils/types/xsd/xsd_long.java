@@ -11,10 +11,4 @@ public class xsd_long extends xsd_anySimpleType
 		String s = lexical.trim();
 		return s.isEmpty() ? null : Long.valueOf( s );
 	}
-
-	@Override
-	public String print( Object value )
-	{
-		return Long.toString( (Long) value );
-	}
 }
