@@ -88,7 +88,7 @@ public abstract class ComplexType implements Serializable
 	protected <T extends ComplexType> List<T> parseComplexList( IElement parent, String name, String ns, Class<T> type, int minOccurs, Integer maxOccurs )
 	{
 		List<IElement> found = parent.getChildren( name, ns );
-		checkParsedCount( name, found.size(), minOccurs, maxOccurs );
+		checkCount( name, found.size(), minOccurs, maxOccurs, true );
 		List<T> list = new ArrayList<>();
 		for ( IElement child : found )
 		{
@@ -99,7 +99,7 @@ public abstract class ComplexType implements Serializable
 
 	protected void printComplexList( IElement parent, String name, String ns, List<? extends ComplexType> values, int minOccurs, Integer maxOccurs )
 	{
-		checkPrintedCount( name, values, minOccurs, maxOccurs );
+		checkCount( name, values == null ? 0 : values.size(), minOccurs, maxOccurs, false );
 		if ( values != null )
 		{
 			for ( ComplexType value : values )
@@ -113,7 +113,7 @@ public abstract class ComplexType implements Serializable
 	protected <T> List<T> parseList( IElement parent, String name, String ns, Class<?> simpleType, int minOccurs, Integer maxOccurs )
 	{
 		List<IElement> found = parent.getChildren( name, ns );
-		checkParsedCount( name, found.size(), minOccurs, maxOccurs );
+		checkCount( name, found.size(), minOccurs, maxOccurs, true );
 		List<T> list = new ArrayList<>();
 		for ( IElement child : found )
 		{
@@ -124,7 +124,7 @@ public abstract class ComplexType implements Serializable
 
 	protected void printList( IElement parent, String name, String ns, List<?> values, Class<?> simpleType, int minOccurs, Integer maxOccurs )
 	{
-		checkPrintedCount( name, values, minOccurs, maxOccurs );
+		checkCount( name, values == null ? 0 : values.size(), minOccurs, maxOccurs, false );
 		if ( values != null )
 		{
 			for ( Object value : values )
@@ -158,7 +158,10 @@ public abstract class ComplexType implements Serializable
 		}
 	}
 
-	private static <T extends ComplexType> T loadComplex( IElement element, Class<T> type )
+	/**
+	 * A new instance of type loaded from element.
+	 */
+	static <T extends ComplexType> T loadComplex( IElement element, Class<T> type )
 	{
 		T value;
 		try
@@ -181,25 +184,15 @@ public abstract class ComplexType implements Serializable
 		}
 	}
 
-	private static void checkParsedCount( String name, int count, int minOccurs, Integer maxOccurs )
+	/**
+	 * A count outside minOccurs..maxOccurs (null: unbounded) fails reading or writing.
+	 */
+	private static void checkCount( String name, int count, int minOccurs, Integer maxOccurs, boolean parsing )
 	{
 		if ( count < minOccurs || ( maxOccurs != null && count > maxOccurs ) )
 		{
-			throw new WseParsingException( bounds( name, count, minOccurs, maxOccurs ) );
+			String message = count + " '" + name + "' elements, expected " + minOccurs + ".." + ( maxOccurs == null ? "unbounded" : maxOccurs );
+			throw parsing ? new WseParsingException( message ) : new WseBuildingException( message );
 		}
-	}
-
-	private static void checkPrintedCount( String name, List<?> values, int minOccurs, Integer maxOccurs )
-	{
-		int count = values == null ? 0 : values.size();
-		if ( count < minOccurs || ( maxOccurs != null && count > maxOccurs ) )
-		{
-			throw new WseBuildingException( bounds( name, count, minOccurs, maxOccurs ) );
-		}
-	}
-
-	private static String bounds( String name, int count, int minOccurs, Integer maxOccurs )
-	{
-		return count + " '" + name + "' elements, expected " + minOccurs + ".." + ( maxOccurs == null ? "unbounded" : maxOccurs );
 	}
 }

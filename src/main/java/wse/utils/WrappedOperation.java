@@ -103,17 +103,7 @@ public abstract class WrappedOperation<WI extends ComplexType, UI extends Comple
 			{
 				throw new WseException( "HTTP error: " + header.getStartLine() );
 			}
-			WO output;
-			try
-			{
-				output = wrappedResponseClass.getDeclaredConstructor().newInstance();
-			}
-			catch ( Exception e )
-			{
-				throw new IllegalStateException( "Cannot instantiate " + wrappedResponseClass, e );
-			}
-			output.load( body );
-			return unwrapOutput( output );
+			return unwrapOutput( ComplexType.loadComplex( body, wrappedResponseClass ) );
 		}
 		finally
 		{
