@@ -42,7 +42,7 @@ public final class XMLUtils
 				@Override
 				public void startElement( String uri, String localName, String qName, Attributes attributes )
 				{
-					current = current.add( localName, uri );
+					current = current.addChild( localName, uri );
 				}
 
 				@Override
@@ -103,14 +103,7 @@ public final class XMLUtils
 			this.parent = parent;
 			this.prefix = colon < 0 ? null : qName.substring( 0, colon );
 			this.name = qName.substring( colon + 1 );
-			this.ns = ns == null ? "" : ns;
-		}
-
-		Element add( String qName, String ns )
-		{
-			Element child = new Element( this, qName, ns );
-			children.add( child );
-			return child;
+			this.ns = ns;
 		}
 
 		@Override
@@ -130,7 +123,7 @@ public final class XMLUtils
 				if ( child.name.equals( name ) )
 				{
 					named.add( child );
-					if ( child.ns.equals( ns == null ? "" : ns ) )
+					if ( child.ns.equals( ns ) )
 					{
 						exact.add( child );
 					}
@@ -153,9 +146,11 @@ public final class XMLUtils
 		}
 
 		@Override
-		public IElement addChild( String name, String ns )
+		public Element addChild( String name, String ns )
 		{
-			return add( name, ns );
+			Element child = new Element( this, name, ns );
+			children.add( child );
+			return child;
 		}
 
 		/**
