@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.net.URI;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
@@ -44,11 +45,14 @@ public final class SocketConnection
 	}
 
 	/**
-	 * A connected socket to host:port, with TLS on top when tls is set. A null auth means the
-	 * default binding, or the platform's trust when none is bound. logRaw logs the bytes below TLS.
+	 * A connected socket to the host and port of uri (443 or 80 when it names none), with TLS on
+	 * top when tls is set. A null auth means the default binding, or the platform's trust when none
+	 * is bound. logRaw logs the bytes below TLS.
 	 */
-	public static Socket open( String host, int port, boolean tls, SSLAuth auth, IOptions options, boolean logRaw ) throws IOException
+	public static Socket open( URI uri, boolean tls, SSLAuth auth, IOptions options, boolean logRaw ) throws IOException
 	{
+		String host = uri.getHost();
+		int port = uri.getPort() != -1 ? uri.getPort() : tls ? 443 : 80;
 		Socket socket = logRaw ? SHttp.rawLoggingSocket() : new Socket();
 		try
 		{
@@ -79,6 +83,24 @@ public final class SocketConnection
 		{
 			socket.close();
 			throw e;
+		}
+	}
+
+	/**
+	 * Closes the socket, if there is one, ignoring failures.
+	 */
+	public static void closeQuietly( Socket socket )
+	{
+		try
+		{
+			if ( socket != null )
+			{
+				socket.close();
+			}
+		}
+		catch ( IOException e )
+		{
+			// already gone
 		}
 	}
 

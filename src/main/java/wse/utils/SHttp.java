@@ -45,19 +45,11 @@ public final class SHttp
 	public static HttpResult send( String method, URI uri, SSLAuth auth, IOptions options, HttpHeaderWriter writer, InputStream body, long length )
 	{
 		String scheme = uri.getScheme();
-		boolean tls = !"http".equalsIgnoreCase( scheme );
-		int port = uri.getPort() != -1 ? uri.getPort() : tls ? 443 : 80;
-		String path = uri.getRawPath() == null || uri.getRawPath().isEmpty() ? "/" : uri.getRawPath();
-		if ( uri.getRawQuery() != null )
-		{
-			path += "?" + uri.getRawQuery();
-		}
 		Socket socket = null;
 		try
 		{
-			socket = SocketConnection.open( uri.getHost(), port, tls, auth, options, LOG_ENCRYPTED_DATA && "shttp".equalsIgnoreCase( scheme ) );
-			HttpHeader header = new HttpHeader( method + " " + path + " HTTP/1.1" );
-			header.set( "Host", uri.getHost() + ( uri.getPort() != -1 ? ":" + port : "" ) );
+			socket = SocketConnection.open( uri, !"http".equalsIgnoreCase( scheme ), auth, options, LOG_ENCRYPTED_DATA && "shttp".equalsIgnoreCase( scheme ) );
+			HttpHeader header = HttpHeader.request( method, uri );
 			if ( writer != null )
 			{
 				writer.prepareHeader( header );
@@ -88,23 +80,8 @@ public final class SHttp
 		}
 		catch ( IOException e )
 		{
-			close( socket );
+			SocketConnection.closeQuietly( socket );
 			throw new WseException( method + " " + uri + " failed: " + e, e );
-		}
-	}
-
-	private static void close( Socket socket )
-	{
-		try
-		{
-			if ( socket != null )
-			{
-				socket.close();
-			}
-		}
-		catch ( IOException e )
-		{
-			// nothing left to do
 		}
 	}
 
@@ -176,12 +153,6 @@ public final class SHttp
 				done = remaining == 0 && !chunked;
 			}
 			return n;
-		}
-
-		@Override
-		public int available() throws IOException
-		{
-			return done ? 0 : remaining < 0 ? in.available() : (int) Math.min( in.available(), remaining );
 		}
 
 		@Override

@@ -5,6 +5,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,12 +15,23 @@ import java.util.List;
  */
 public class HttpHeader
 {
-	private String startLine;
+	private final String startLine;
 	private final List<String[]> fields = new ArrayList<>();
 
 	public HttpHeader( String startLine )
 	{
 		this.startLine = startLine;
+	}
+
+	/**
+	 * The header of a request for the path and query of uri, with its Host field.
+	 */
+	public static HttpHeader request( String method, URI uri )
+	{
+		String path = uri.getRawPath().isEmpty() ? "/" : uri.getRawPath();
+		HttpHeader header = new HttpHeader( method + " " + path + ( uri.getRawQuery() != null ? "?" + uri.getRawQuery() : "" ) + " HTTP/1.1" );
+		header.set( "Host", uri.getRawAuthority() );
+		return header;
 	}
 
 	public String getStartLine()

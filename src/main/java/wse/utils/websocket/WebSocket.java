@@ -118,20 +118,16 @@ public class WebSocket
 
 	private void run()
 	{
-		boolean tls = "wss".equalsIgnoreCase( uri.getScheme() );
-		int port = uri.getPort() != -1 ? uri.getPort() : tls ? 443 : 80;
 		Socket socket = null;
 		DataInputStream in;
 		HttpHeader reply;
 		try
 		{
-			socket = SocketConnection.open( uri.getHost(), port, tls, auth, options, false );
+			socket = SocketConnection.open( uri, "wss".equalsIgnoreCase( uri.getScheme() ), auth, options, false );
 			byte[] nonce = new byte[16];
 			random.nextBytes( nonce );
 			String key = new xsd_base64Binary().print( nonce );
-			String path = uri.getRawPath() == null || uri.getRawPath().isEmpty() ? "/" : uri.getRawPath();
-			HttpHeader request = new HttpHeader( "GET " + path + " HTTP/1.1" );
-			request.set( "Host", uri.getHost() + ( uri.getPort() != -1 ? ":" + port : "" ) );
+			HttpHeader request = HttpHeader.request( "GET", uri );
 			request.set( "Upgrade", "websocket" );
 			request.set( "Connection", "Upgrade" );
 			request.set( "Sec-WebSocket-Key", key );
@@ -151,7 +147,7 @@ public class WebSocket
 		catch ( Exception e )
 		{
 			open = false;
-			closeQuietly( socket );
+			SocketConnection.closeQuietly( socket );
 			listener.onException( e );
 			return;
 		}
@@ -161,7 +157,7 @@ public class WebSocket
 			// closed while connecting: the listener never sees this socket open
 			sendClose( "" );
 			open = false;
-			closeQuietly( socket );
+			SocketConnection.closeQuietly( socket );
 			return;
 		}
 		boolean byPeer = false;
@@ -227,7 +223,7 @@ public class WebSocket
 		finally
 		{
 			open = false;
-			closeQuietly( socket );
+			SocketConnection.closeQuietly( socket );
 		}
 		listener.onClose( byPeer, message );
 	}
@@ -243,10 +239,6 @@ public class WebSocket
 		else if ( length == 127 )
 		{
 			length = in.readLong();
-		}
-		if ( length > Integer.MAX_VALUE - 8 )
-		{
-			throw new IOException( "WebSocket frame too long" );
 		}
 		byte[] mask = new byte[4];
 		if ( ( b1 & 0x80 ) != 0 )
@@ -318,20 +310,5 @@ public class WebSocket
 		}
 		out.write( frame.toByteArray() );
 		out.flush();
-	}
-
-	private static void closeQuietly( Socket socket )
-	{
-		try
-		{
-			if ( socket != null )
-			{
-				socket.close();
-			}
-		}
-		catch ( IOException e )
-		{
-			// already gone
-		}
 	}
 }
