@@ -82,8 +82,7 @@ public final class WSE
 	}
 
 	/**
-	 * Uploads the file with PUT and reads the answer; a failure or a status other than 2xx is a
-	 * WseException.
+	 * Uploads the file with PUT; a failure or a status other than 2xx is a WseException.
 	 */
 	public static void put( String uri, File content, SSLAuth auth )
 	{
@@ -92,13 +91,7 @@ public final class WSE
 			InputStream file = new FileInputStream( content );
 			try
 			{
-				HttpResult result = checked( SHttp.send( "PUT", URI.create( uri ), auth, Options.EMPTY, null, file, content.length() ) );
-				InputStream in = result.getContent();
-				while ( in.read() != -1 )
-				{
-					// read the answer to its end, so that it is logged
-				}
-				in.close();
+				checked( SHttp.send( "PUT", URI.create( uri ), auth, Options.EMPTY, null, file, content.length() ) ).getContent().close();
 			}
 			finally
 			{

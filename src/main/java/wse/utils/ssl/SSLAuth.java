@@ -8,7 +8,6 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
-import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
@@ -61,14 +60,12 @@ public class SSLAuth
 		}
 
 		/**
-		 * password is that of the key store's keys; a certificate alone has none, so any will do.
+		 * password would unlock keys; a certificate alone has none, so it is not used.
 		 */
 		public SSLAuth make( char[] password ) throws GeneralSecurityException
 		{
-			KeyManagerFactory keys = KeyManagerFactory.getInstance( KeyManagerFactory.getDefaultAlgorithm() );
-			keys.init( store, password );
 			SSLContext context = SSLContext.getInstance( "TLS" );
-			context.init( keys.getKeyManagers(), new TrustManager[] { new EitherTrustManager( trustManager( store ), trustManager( null ) ) }, null );
+			context.init( null, new TrustManager[] { new EitherTrustManager( trustManager( store ), trustManager( null ) ) }, null );
 			return new SSLAuth( context.getSocketFactory() );
 		}
 	}
@@ -88,7 +85,8 @@ public class SSLAuth
 	}
 
 	/**
-	 * Accepts a chain that either of two trust managers accepts.
+	 * Accepts a server chain that either of two trust managers accepts; clients are not checked
+	 * here, since this side never accepts connections.
 	 */
 	private static final class EitherTrustManager implements X509TrustManager
 	{
@@ -104,14 +102,7 @@ public class SSLAuth
 		@Override
 		public void checkClientTrusted( X509Certificate[] chain, String authType ) throws CertificateException
 		{
-			try
-			{
-				own.checkClientTrusted( chain, authType );
-			}
-			catch ( CertificateException e )
-			{
-				platform.checkClientTrusted( chain, authType );
-			}
+			throw new CertificateException( "Not a server" );
 		}
 
 		@Override
