@@ -11,8 +11,6 @@ import se.alvobex.util.NotifData;
 import se.alvobex.util.SaveState;
 import se.alvobex.util.Utils;
 
-import wse.generated.definitions.LoginSchema;
-
 /**
  * Launcher. Once the app is initialised it logs in with the saved credentials when auto login is
  * on, and otherwise opens the login screen. A tapped notification opens its unit after logging in
@@ -32,22 +30,18 @@ public class MainActivity extends ACActivity {
     private void start(NotifData notifData) {
         String user = SaveState.getUserName();
         String password = SaveState.getPassword();
-        if (SaveState.getAutoLogin() && user != null && password != null) {
-            LoginSchema.LoginResponseType response = Utils.handleCall(() -> API.loginSync(user, password), this);
-            if (response != null) {
-                Intent intent = new Intent(this, NavigateMachinesActivity.class);
-                if (notifData != null && user.equals(notifData.getLogin())) {
-                    intent.putExtra(AC.EXTRA.MACHINE_ID, notifData.getMachineId());
-                }
-                startActivity(intent);
-                finish();
-                return;
+        Intent intent;
+        if (SaveState.getAutoLogin() && user != null && password != null
+                && Utils.handleCall(() -> API.loginSync(user, password), this) != null) {
+            intent = new Intent(this, NavigateMachinesActivity.class);
+            if (notifData != null && user.equals(notifData.getLogin())) {
+                intent.putExtra(AC.EXTRA.MACHINE_ID, notifData.getMachineId());
             }
-        }
-
-        Intent intent = new Intent(this, LoginActivity.class);
-        if (notifData != null) {
-            intent.putExtra(AC.Notification.KEY_LOGIN, notifData.getLogin());
+        } else {
+            intent = new Intent(this, LoginActivity.class);
+            if (notifData != null) {
+                intent.putExtra(AC.Notification.KEY_LOGIN, notifData.getLogin());
+            }
         }
         startActivity(intent);
         finish();

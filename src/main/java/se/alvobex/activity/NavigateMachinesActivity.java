@@ -23,6 +23,7 @@ import se.alvobex.util.AC;
 import se.alvobex.util.Utils;
 
 import wse.generated.definitions.commonSchema;
+import wse.utils.Consumer;
 
 /**
  * Hosts every screen after login in one container. The root is the machine list, or in hotspot
@@ -87,42 +88,37 @@ public class NavigateMachinesActivity extends ACActivity {
         super.onBackPressed();
     }
 
-    private void setRoot(Fragment fragment) {
+    /** Runs the change on the UI thread, or drops it when the state is saved by then. */
+    private void transaction(String what, Consumer<FragmentManager> change) {
         Utils.runOnUiThread(() -> {
             FragmentManager fm = getSupportFragmentManager();
             if (fm.isStateSaved()) {
-                Log.w(TAG, "setRoot: state saved, dropped " + fragment);
+                Log.w(TAG, "state saved, dropped " + what);
                 return;
             }
+            change.consume(fm);
+        });
+    }
+
+    private void setRoot(Fragment fragment) {
+        transaction("setRoot " + fragment, fm -> {
             fm.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             fm.beginTransaction().replace(R.id.fragment_container, fragment).commit();
         });
     }
 
     private void push(Fragment fragment, String label) {
-        Utils.runOnUiThread(() -> {
-            FragmentManager fm = getSupportFragmentManager();
-            if (fm.isStateSaved()) {
-                Log.w(TAG, "push: state saved, dropped " + fragment);
-                return;
-            }
-            fm.beginTransaction()
-                    .replace(R.id.fragment_container, fragment)
-                    .addToBackStack(label)
-                    .commit();
-        });
+        transaction("push " + fragment, fm -> fm.beginTransaction()
+                .replace(R.id.fragment_container, fragment)
+                .addToBackStack(label)
+                .commit());
     }
 
     /**
      * Pops back to the unit view, or to the list root for FRAGMENT_LIST_MACHINES.
      */
     public void goBack(String label) {
-        Utils.runOnUiThread(() -> {
-            FragmentManager fm = getSupportFragmentManager();
-            if (fm.isStateSaved()) {
-                Log.w(TAG, "goBack: state saved, dropped " + label);
-                return;
-            }
+        transaction("goBack " + label, fm -> {
             if (FRAGMENT_LIST_MACHINES.equals(label)) {
                 fm.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             } else {
