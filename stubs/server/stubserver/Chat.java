@@ -4,7 +4,6 @@ import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -19,6 +18,7 @@ import stubserver.Data.Unit;
 import stubserver.Service.Caller;
 import wse.generated.definitions.WebsockPayloadSchema.WebsockPayloadType;
 import wse.generated.definitions.commonSchema.DeviceType;
+import wse.utils.http.HttpHeader;
 
 /**
  * Stand-in for the service's WebSocket, wss://api.example:34009/chat (RFC 6455, server side):
@@ -95,12 +95,10 @@ final class Chat {
 		Peer peer = null;
 		try (Socket s = socket) {
 			DataInputStream in = new DataInputStream(s.getInputStream());
-			String request = line(in), key = null;
-			for (String h = line(in); !h.isEmpty(); h = line(in)) {
-				if (h.toLowerCase().startsWith("sec-websocket-key:")) key = h.substring(18).trim();
-			}
+			HttpHeader request = HttpHeader.read(in);
+			String key = request.get("Sec-WebSocket-Key");
 			OutputStream out = new BufferedOutputStream(s.getOutputStream());
-			if (key == null || !request.startsWith("GET /chat ")) {
+			if (key == null || !request.getStartLine().startsWith("GET /chat ")) {
 				out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
 				out.flush();
 				return;
@@ -145,13 +143,5 @@ final class Chat {
 		} finally {
 			peers.remove(peer);
 		}
-	}
-
-	private static String line(DataInputStream in) throws IOException {
-		StringBuilder sb = new StringBuilder();
-		for (int c = in.read(); c >= 0 && c != '\n'; c = in.read()) {
-			if (c != '\r') sb.append((char) c);
-		}
-		return sb.toString();
 	}
 }

@@ -3,7 +3,6 @@ package stubserver;
 import static se.alvobex.util.AC.STATUS.*;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -14,8 +13,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
-
-import javax.imageio.ImageIO;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -109,8 +106,7 @@ final class Service {
 		User u = data.user(r.login);
 		if (u == null || !u.password.equals(r.password)) throw new Refusal(RS_BAD_LOGIN);
 		if (r.lang != null) u.lang = r.lang;
-		LoginResponseType o = new LoginResponseType();
-		o.status = 0;
+		LoginResponseType o = new LoginResponseType().status(0);
 		o.sessionId = session(new Caller(u, null));
 		o.username = u.name;
 		o.langversion = u.lang;
@@ -119,10 +115,7 @@ final class Service {
 	}
 
 	GetSessionResponseType GetSession(GetSessionRequestType r) {
-		GetSessionResponseType o = new GetSessionResponseType();
-		o.status = 0;
-		o.sessionId = session(new Caller(null, hotspotUnit()));
-		return o;
+		return new GetSessionResponseType().status(0).sessionId(session(new Caller(null, hotspotUnit())));
 	}
 
 	CreateNewAccountResponseType CreateNewAccount(CreateNewAccountRequestType r) {
@@ -135,9 +128,7 @@ final class Service {
 		u.name = r.username;
 		u.lang = "en";
 		data.users.put(u.id, u);
-		CreateNewAccountResponseType o = new CreateNewAccountResponseType();
-		o.status = 0;
-		return o;
+		return new CreateNewAccountResponseType().status(0);
 	}
 
 	UpdateLoginResponseType UpdateLogin(UpdateLoginRequestType r) {
@@ -149,9 +140,7 @@ final class Service {
 		if (r.password != null) u.password = r.password;
 		if (r.username != null) u.name = r.username;
 		if (r.lang != null) u.lang = r.lang;
-		UpdateLoginResponseType o = new UpdateLoginResponseType();
-		o.status = 0;
-		return o;
+		return new UpdateLoginResponseType().status(0);
 	}
 
 	// ---- units
@@ -159,8 +148,7 @@ final class Service {
 	/** Own units first (myself), then one group per owner of the units shared with the caller. */
 	ListMachinesResponseType ListMachines(ListMachinesRequestType r) {
 		Caller c = caller(r.sessionId);
-		ListMachinesResponseType o = new ListMachinesResponseType();
-		o.status = 0;
+		ListMachinesResponseType o = new ListMachinesResponseType().status(0);
 		o.machinegroups = new ArrayList<>();
 		if (c.unit != null) {
 			UserType owner = c.unit.owner == null ? new UserType() : data.users.get(c.unit.owner).type();
@@ -182,8 +170,7 @@ final class Service {
 		Caller c = caller(r.sessionId);
 		Unit u = unit(c, r.machineId, VIEW);
 		data.refresh(u);
-		LoadDeviceListAppResponseType o = new LoadDeviceListAppResponseType();
-		o.status = 0;
+		LoadDeviceListAppResponseType o = new LoadDeviceListAppResponseType().status(0);
 		o.machine = view(u, c);
 		o.device = u.devices;
 		o.group = u.groups;
@@ -231,9 +218,7 @@ final class Service {
 			else u.notify.remove(c.user.id);
 		}
 		chat.push(u, changed, false);
-		UpdateMachineAppResponseType o = new UpdateMachineAppResponseType();
-		o.status = 0;
-		return o;
+		return new UpdateMachineAppResponseType().status(0);
 	}
 
 	/**
@@ -256,9 +241,7 @@ final class Service {
 					d.name, d.sensor.svalue, Data.format(Data.now()))));
 		}
 		if (high || low) chat.push(u, Collections.emptyList(), true);
-		UpdateDeviceValueAppResponseType o = new UpdateDeviceValueAppResponseType();
-		o.status = 0;
-		return o;
+		return new UpdateDeviceValueAppResponseType().status(0);
 	}
 
 	/**
@@ -306,19 +289,14 @@ final class Service {
 		a.dvalue = v;
 		u.history.get(d.deviceId).put(Data.now(), v);
 		chat.push(u, list(d), false);
-		WriteDeviceValueAppResponseType o = new WriteDeviceValueAppResponseType();
-		o.status = 0;
-		return o;
+		return new WriteDeviceValueAppResponseType().status(0);
 	}
 
 	// ---- alerts and history
 
 	GetAlarmsResponseType GetAlarms(GetAlarmsRequestType r) {
 		Unit u = unit(caller(r.sessionId), r.machineId, VIEW);
-		GetAlarmsResponseType o = new GetAlarmsResponseType();
-		o.status = 0;
-		o.alert = unseen(u);
-		return o;
+		return new GetAlarmsResponseType().status(0).alert(unseen(u));
 	}
 
 	AckAlarmResponseType AckAlarm(AckAlarmRequestType r) {
@@ -330,9 +308,7 @@ final class Service {
 		if (alert == null) throw new Refusal(RS_BAD_INPUT);
 		alert.seen = true;
 		chat.push(u, Collections.emptyList(), true);
-		AckAlarmResponseType o = new AckAlarmResponseType();
-		o.status = 0;
-		return o;
+		return new AckAlarmResponseType().status(0);
 	}
 
 	HistDataResponseType HistData(HistDataRequestType r) {
@@ -354,8 +330,7 @@ final class Service {
 		Unit u = unit(caller(r.sessionId), r.machineId, VIEW);
 		data.refresh(u);
 		HistRowType row = history(u, r.deviceId, r.period);
-		GetDataResponseType o = new GetDataResponseType();
-		o.status = 0;
+		GetDataResponseType o = new GetDataResponseType().status(0);
 		o.xcount = row.sid;
 		o.ymin = row.ymin;
 		o.ymax = row.ymax;
@@ -401,11 +376,7 @@ final class Service {
 		Unit u = unit(caller(r.sessionId), r.machineId, OWN);
 		String code = SHARE_PREFIX + token(12);
 		data.shareCodes.put(code, new ShareCode(u, r.days == null ? 0 : r.days, Data.now() + data.shareCodeMinutes * 60000L));
-		GetQRcodeResponseType o = new GetQRcodeResponseType();
-		o.status = 0;
-		o.qrdata = code;
-		o.qrcode = qr(code);
-		return o;
+		return new GetQRcodeResponseType().status(0).qrdata(code).qrcode(qr(code));
 	}
 
 	/**
@@ -414,8 +385,7 @@ final class Service {
 	 */
 	ScanQRcodeResponseType ScanQRcode(ScanQRcodeRequestType r) {
 		User me = user(r.sessionId);
-		ScanQRcodeResponseType o = new ScanQRcodeResponseType();
-		o.status = 0;
+		ScanQRcodeResponseType o = new ScanQRcodeResponseType().status(0);
 		o.isnew = false;
 		ShareCode share = data.shareCodes.get(r.qrdata);
 		Unit u = share != null ? share.unit : null;
@@ -450,10 +420,7 @@ final class Service {
 		if (guest == null) throw new Refusal(RS_USER_DONT_EXIST);
 		if (c.user == guest) throw new Refusal(RS_SHARE_SELF);
 		addGuest(u, guest, r.duration == null ? 0 : r.duration);
-		ShareUnitToResponseType o = new ShareUnitToResponseType();
-		o.status = 0;
-		o.guest = guest.type();
-		return o;
+		return new ShareUnitToResponseType().status(0).guest(guest.type());
 	}
 
 	private void addGuest(Unit u, User user, int days) {
@@ -471,9 +438,7 @@ final class Service {
 		u.guests.remove(to.id);
 		if (Boolean.TRUE.equals(r.stayGuest)) u.guests.put(u.owner, new Guest(u.owner, true, null));
 		u.owner = to.id;
-		TransferOwnerResponseType o = new TransferOwnerResponseType();
-		o.status = 0;
-		return o;
+		return new TransferOwnerResponseType().status(0);
 	}
 
 	/** Removes a guest (owner only), or with userid 0 the caller itself: an owner leaving frees the unit. */
@@ -487,19 +452,14 @@ final class Service {
 		} else if (r.userid == 0) {
 			u.guests.remove(c.user.id);
 		}
-		RemoveGuestResponseType o = new RemoveGuestResponseType();
-		o.status = 0;
-		return o;
+		return new RemoveGuestResponseType().status(0);
 	}
 
 	// ---- prices
 
 	GetTPSareaResponseType GetTPSarea(GetTPSareaRequestType r) {
 		user(r.sessionid);
-		GetTPSareaResponseType o = new GetTPSareaResponseType();
-		o.status = 0;
-		o.tpsarea = data.areas;
-		return o;
+		return new GetTPSareaResponseType().status(0).tpsarea(data.areas);
 	}
 
 	/** Today's and tomorrow's hourly prices of the area (or of the unit's area). */
@@ -512,8 +472,7 @@ final class Service {
 			area = u.m.tps_area;
 		}
 		if (data.area(country, area) == null) throw new Refusal(RS_BAD_INPUT);
-		GetTimprisResponseType o = new GetTimprisResponseType();
-		o.status = 0;
+		GetTimprisResponseType o = new GetTimprisResponseType().status(0);
 		o.currency = data.area(country, area).currency;
 		o.prices = new ArrayList<>();
 		Calendar day = Calendar.getInstance();
@@ -527,18 +486,14 @@ final class Service {
 
 	ListDownloadsResponseType ListDownloads(ListDownloadsRequestType r) {
 		user(r.sessionId);
-		ListDownloadsResponseType o = new ListDownloadsResponseType();
-		o.status = 0;
-		o.swpackage = data.packages;
-		return o;
+		return new ListDownloadsResponseType().status(0).swpackage(data.packages);
 	}
 
 	/** At the unit: installs packages uploaded to it before ("NAME.version"); a new primary software reboots it. */
 	InstallSoftwareResponseType InstallSoftware(InstallSoftwareRequestType r) {
 		Caller c = caller(r.sessionId);
 		if (c.unit == null) throw new Refusal(RS_NOTALLOWED);
-		InstallSoftwareResponseType o = new InstallSoftwareResponseType();
-		o.status = 0;
+		InstallSoftwareResponseType o = new InstallSoftwareResponseType().status(0);
 		o.willreboot = false;
 		for (String p : r.swpackage) {
 			if (!c.unit.uploads.contains(p)) throw new Refusal(RS_BAD_INPUT);
@@ -560,11 +515,7 @@ final class Service {
 		Unit u = unit(caller(r.sessionId), r.machineId, WRITE);
 		if (!Integer.valueOf(1).equals(u.m.online)) throw new Refusal(RS_MACHINE_BUSY);
 		u.wifi = r.ssid;
-		AlterWifiTCSResponseType o = new AlterWifiTCSResponseType();
-		o.status = 0;
-		o.usingreq = true;
-		o.ssid = r.ssid;
-		return o;
+		return new AlterWifiTCSResponseType().status(0).usingreq(true).ssid(r.ssid);
 	}
 
 	/** At the unit's access point: it joins the given network and so comes online. */
@@ -574,17 +525,12 @@ final class Service {
 		u.wifi = r.ssid;
 		u.m.online = 1;
 		chat.push(u, Collections.emptyList(), false);
-		AlterWifiResponseType o = new AlterWifiResponseType();
-		o.status = 0;
-		o.usingreq = true;
-		o.ssid = r.ssid;
-		return o;
+		return new AlterWifiResponseType().status(0).usingreq(true).ssid(r.ssid);
 	}
 
 	ListImagesResponseType ListImages(ListImagesRequestType r) {
 		user(r.sessionId);
-		ListImagesResponseType o = new ListImagesResponseType();
-		o.status = 0;
+		ListImagesResponseType o = new ListImagesResponseType().status(0);
 		o.image = new ArrayList<>();
 		for (String name : data.images.keySet()) {
 			ImageType i = new ImageType();
@@ -680,9 +626,7 @@ final class Service {
 			for (int x = 0; x < m.getWidth(); x++) {
 				for (int y = 0; y < m.getHeight(); y++) image.setRGB(x, y, m.get(x, y) ? 0xff000000 : 0xffffffff);
 			}
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			ImageIO.write(image, "png", out);
-			return out.toByteArray();
+			return StubServer.png(image);
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}

@@ -87,7 +87,18 @@ public final class StubServer {
 		Chat chat = new Chat();
 		service = new Service(data, chat);
 		chat.service = service;
+		SSLContext tls = tls();
 
+		listen(HttpsServer.create(address(34003), 0), tls, x -> serve(x, false));
+		listen(HttpsServer.create(address(7003), 0), tls, x -> serve(x, true));
+		listen(HttpServer.create(address(8999), 0), null, x -> serve(x, true));
+		listen(HttpsServer.create(address(7004), 0), tls, this::firmware);
+		listen(HttpsServer.create(address(443), 0), tls, this::priceArea);
+		chat.listen(tls.getServerSocketFactory().createServerSocket(34009, 50, InetAddress.getByName("127.0.0.1")));
+	}
+
+	/** TLS with the key store server.p12, whose certificate the app's res/raw/root signs. */
+	public static SSLContext tls() throws Exception {
 		KeyStore keys = KeyStore.getInstance("PKCS12");
 		try (InputStream in = resource("server.p12")) {
 			keys.load(in, "changeit".toCharArray());
@@ -96,13 +107,7 @@ public final class StubServer {
 		kmf.init(keys, "changeit".toCharArray());
 		SSLContext tls = SSLContext.getInstance("TLS");
 		tls.init(kmf.getKeyManagers(), null, null);
-
-		listen(HttpsServer.create(address(34003), 0), tls, x -> serve(x, false));
-		listen(HttpsServer.create(address(7003), 0), tls, x -> serve(x, true));
-		listen(HttpServer.create(address(8999), 0), null, x -> serve(x, true));
-		listen(HttpsServer.create(address(7004), 0), tls, this::firmware);
-		listen(HttpsServer.create(address(443), 0), tls, this::priceArea);
-		chat.listen(tls.getServerSocketFactory().createServerSocket(34009, 50, InetAddress.getByName("127.0.0.1")));
+		return tls;
 	}
 
 	private static InetSocketAddress address(int port) throws IOException {
@@ -227,6 +232,10 @@ public final class StubServer {
 		g.setColor(Color.decode(colour));
 		g.fillOval(4, 4, 56, 56);
 		g.dispose();
+		return png(image);
+	}
+
+	static byte[] png(BufferedImage image) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		ImageIO.write(image, "png", out);
 		return out.toByteArray();
@@ -252,9 +261,7 @@ public final class StubServer {
 
 	/** A SOAP 1.1 envelope whose Body holds what the generated XResponse wrapper writes. */
 	private static byte[] envelope(ComplexType wrapper) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		XMLUtils.write(WrappedOperation.createEnvelope(wrapper), out);
-		return out.toByteArray();
+		return bytes(WrappedOperation.createEnvelope(wrapper));
 	}
 
 	/** A SOAP 1.1 Fault: a request that names no operation here or cannot be read. */
@@ -263,15 +270,17 @@ public final class StubServer {
 		IElement fault = envelope.addChild("soap:Body", SOAP).addChild("soap:Fault", SOAP);
 		fault.addChild("faultcode", "").setText("soap:Client");
 		fault.addChild("faultstring", "").setText(String.valueOf(t));
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		XMLUtils.write(envelope, out);
-		return out.toByteArray();
+		return bytes(envelope);
 	}
 
 	/** A document whose root element (name, ns) holds what the type writes. */
 	static byte[] document(String name, String ns, ComplexType content) throws IOException {
 		IElement root = XMLUtils.createRoot(name, ns);
 		content.create(root);
+		return bytes(root);
+	}
+
+	private static byte[] bytes(IElement root) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		XMLUtils.write(root, out);
 		return out.toByteArray();
