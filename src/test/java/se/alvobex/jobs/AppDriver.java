@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.Callable;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,7 +26,6 @@ import se.alvobex.activity.ListMachinesFragment;
 import se.alvobex.activity.MachineViewFragment;
 import se.alvobex.activity.MainActivity;
 import se.alvobex.activity.NavigateMachinesActivity;
-import se.alvobex.activity.machinelist.MachineItemView;
 import se.alvobex.util.SaveState;
 import stubserver.StubServer;
 
@@ -98,16 +98,21 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The first view under root that shows exactly this text, or null. */
-    public static TextView withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+    /** The first view at or under root of this type that passes the test, or null. */
+    public static <T extends View> T find(View root, Class<T> type, Predicate<T> test) {
+        if (type.isInstance(root) && test.test(type.cast(root))) return type.cast(root);
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                T found = find(((ViewGroup) root).getChildAt(i), type, test);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** The first view under root that shows exactly this text, or null. */
+    public static TextView withText(View root, String text) {
+        return find(root, TextView.class, v -> text.contentEquals(v.getText()));
     }
 
     /** Waits for a toast with this text. */
@@ -140,10 +145,7 @@ public final class AppDriver {
 
     /** Taps the unit's row in the list and waits for the unit's screen. */
     public static MachineViewFragment openUnit(NavigateMachinesActivity host, String description) throws Exception {
-        ListMachinesFragment list = screen(host, ListMachinesFragment.class);
-        View row = await(description + " listed", () -> withText(list.getView(), description));
-        while (!(row instanceof MachineItemView)) row = (View) row.getParent();
-        tap(row);
+        tap(screen(host, ListMachinesFragment.class).requireView(), description);
         return screen(host, MachineViewFragment.class);
     }
 }

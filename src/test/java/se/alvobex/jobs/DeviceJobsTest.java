@@ -8,7 +8,6 @@ import static se.alvobex.jobs.AppDriver.*;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -26,8 +25,6 @@ import se.alvobex.AppTestRunner;
 import se.alvobex.R;
 import se.alvobex.activity.DailyCurveFragment;
 import se.alvobex.activity.GraphViewFragment;
-import se.alvobex.activity.ListMachinesFragment;
-import se.alvobex.activity.MachineViewFragment;
 import se.alvobex.activity.NavigateMachinesActivity;
 import se.alvobex.activity.SensorViewFragment;
 import se.alvobex.activity.ViewAlarmsFragment;
@@ -150,9 +147,7 @@ public class DeviceJobsTest {
     /** Logs in (unless login is null) and opens the unit from the list; returns its screen. */
     private View openUnit(String login, String password, String description) throws Exception {
         if (login != null) host = loginAs(login, password);
-        View list = screen(host, ListMachinesFragment.class).getView();
-        tap(await(description + " listed", () -> withText(list, description)));
-        return screen(host, MachineViewFragment.class).getView();
+        return AppDriver.openUnit(host, description).getView();
     }
 
     private static View row(View root, String name) throws Exception {
@@ -183,13 +178,6 @@ public class DeviceJobsTest {
     }
 
     private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return AppDriver.find(root, type, v -> true);
     }
 }

@@ -75,9 +75,7 @@ public class SoftwareAndPriceJobsTest {
     @Test
     public void controlsAUnitByElectricityPrice() throws Exception {
         NavigateMachinesActivity host = loginAs("elsa.e", "elsa123");
-        ListMachinesFragment list = screen(host, ListMachinesFragment.class);
-        tap(await("unit listed", () -> withText(list.getView(), "E price unit")));
-        MachineViewFragment unit = screen(host, MachineViewFragment.class);
+        MachineViewFragment unit = openUnit(host, "E price unit");
         await("devices", () -> withText(unit.getView(), "E setpoint"));
         tap(unit.getView().findViewById(R.id.machine_manage_prices));
         View view = screen(host, MachinePriceFragment.class).getView();

@@ -47,8 +47,7 @@ public class UnitJobsTest {
 
     private MachineViewFragment open(String login, String password, String unit) throws Exception {
         host = loginAs(login, password);
-        tap(screen(host, ListMachinesFragment.class).requireView(), unit);
-        return screen(host, MachineViewFragment.class);
+        return openUnit(host, unit);
     }
 
     private static int icon(View root, int id) {
