@@ -93,17 +93,16 @@ public abstract class WrappedOperation<WI extends ComplexType, UI extends Comple
 		InputStream in = result.getContent();
 		try
 		{
-			// A fault comes with status 500; its faultstring says more than the status.
-			if ( status / 100 != 2 && status != 500 )
+			if ( status == 500 )
 			{
-				throw new WseException( "HTTP error: " + header.getStartLine() );
+				// a fault comes with status 500; its faultstring says more than the status
+				readBody( XMLUtils.parse( in ) );
 			}
-			IElement body = readBody( XMLUtils.parse( in ) );
 			if ( status / 100 != 2 )
 			{
 				throw new WseException( "HTTP error: " + header.getStartLine() );
 			}
-			return unwrapOutput( ComplexType.loadComplex( body, wrappedResponseClass ) );
+			return unwrapOutput( ComplexType.loadComplex( readBody( XMLUtils.parse( in ) ), wrappedResponseClass ) );
 		}
 		finally
 		{
