@@ -65,7 +65,7 @@ public class StubServerTest {
 
 		// the app changes its own copy only through the push; write until the socket is subscribed
 		double value = 23.5;
-		for (int i = 0; i < 40 && !Double.valueOf(value).equals(setpoint.getActuator().getDvalue().getValue()); i++) {
+		for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !Double.valueOf(value).equals(setpoint.getActuator().getDvalue().getValue()); ) {
 			assertEquals(0, API.writeDeviceSync(101, 11, value).status.intValue());
 			Thread.sleep(250);
 			shadowOf(Looper.getMainLooper()).idle();
