@@ -67,12 +67,12 @@ public class DB {
      * Clear the DB.
      */
     public static void reset() {
-        // Alerts are not cleared here, so alert entries outlive a reset.
         listMachinesResponseType = null;
         machine_groups.clear();
         user_machines.clear();
         device.clear();
         machine.clear();
+        alerts.clear();
     }
 
     public static ListMachinesSchema.ListMachinesResponseType listMachinesResponseType;

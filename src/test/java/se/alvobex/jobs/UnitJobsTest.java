@@ -26,6 +26,7 @@ import se.alvobex.AppTestRunner;
 import se.alvobex.R;
 import se.alvobex.activity.ConfirmationFragment;
 import se.alvobex.activity.ListMachinesFragment;
+import se.alvobex.activity.LoginActivity;
 import se.alvobex.activity.MachineViewFragment;
 import se.alvobex.activity.MachineViewGroupFragment;
 import se.alvobex.activity.NavigateMachinesActivity;
@@ -108,6 +109,11 @@ public class UnitJobsTest {
         assertNotNull(withText(unit.findViewById(R.id.machine_list_device_groups), "B Kitchen"));
         assertNotNull(withText(unit.findViewById(R.id.machine_view_property_list), "KM-2010-B"));
         await("bell active", () -> icon(unit.findViewById(R.id.machine_alarms), R.id.list_button_icon) == R.drawable.bell_active);
+
+        host.logout(); // as the settings' "log out" does; the login screen clears the app's cache
+        next(host, LoginActivity.class);
+        View again = open("bo_b", "bo123", "B Villa").requireView();
+        await("bell active again", () -> icon(again.findViewById(R.id.machine_alarms), R.id.list_button_icon) == R.drawable.bell_active);
     }
 
     /** Types a value into a text setting's dialog and saves it. */
