@@ -234,7 +234,7 @@ public class MachineViewFragment extends MachineBoundFragment implements
             }
         }).error(handleError("Failed to load new alarms"));
         // Registered with getClass() as the key.
-        machine.getAlertsUpdated().register(getClass(), this::refreshAlarmIcon);
+        machine.getAlertsUpdated().register(getClass(), () -> runOnUiThread(this::refreshAlarmIcon));
 
         descriptionSetting.bind(machine.getDescription());
         descriptionSetting.setValidator(Input.MACHINE_DESCRIPTION);

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import java.util.List;
@@ -37,6 +38,7 @@ import se.alvobex.api.API;
 import se.alvobex.view.AlarmView;
 import wse.generated.definitions.GetAlarmsSchema.GetAlarmsResponseType;
 import wse.generated.definitions.commonSchema.DeviceType;
+import wse.generated.definitions.commonSchema.SensorType;
 
 /** Jobs 8-11 and 13 on cora.c's units C Cottage (3001, online) and C Barn (3002, offline), and anna's graph. */
 @RunWith(AppTestRunner.class)
@@ -145,6 +147,17 @@ public class DeviceJobsTest {
                 throw new Exception(t);
             }
         });
+
+        // raised again (above a new upper limit): the open unit's bell turns active over the WebSocket
+        host.onBackPressed();
+        ImageView bell = screen(host, MachineViewFragment.class).getView().findViewById(R.id.machine_alarms).findViewById(R.id.list_button_icon);
+        await("bell inactive", () -> shadowOf(bell.getDrawable()).getCreatedFromResId() == R.drawable.bell);
+        DeviceType limit = new DeviceType();
+        limit.deviceId = 1;
+        limit.sensor = new SensorType();
+        limit.sensor.maxval = -20.0;
+        assertEquals(0, (int) API.updateDeviceSync(3001, limit).status);
+        await("bell active", () -> shadowOf(bell.getDrawable()).getCreatedFromResId() == R.drawable.bell_active);
     }
 
     /** Logs in (unless login is null) and opens the unit from the list; returns its screen. */
