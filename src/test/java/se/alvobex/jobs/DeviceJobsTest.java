@@ -26,6 +26,7 @@ import se.alvobex.AppTestRunner;
 import se.alvobex.R;
 import se.alvobex.activity.DailyCurveFragment;
 import se.alvobex.activity.GraphViewFragment;
+import se.alvobex.activity.MachineViewFragment;
 import se.alvobex.activity.NavigateMachinesActivity;
 import se.alvobex.activity.SensorViewFragment;
 import se.alvobex.activity.ViewAlarmsFragment;
