@@ -24,6 +24,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +50,11 @@ import wse.utils.ssl.SSLManager;
 /** Jobs 1, 2, 3, 24 and 26: start, log in, create an account, user settings, push messages. */
 @RunWith(AppTestRunner.class)
 public class AccountJobsTest {
+    @After
+    public void closeTheApp() {
+        close();
+    }
+
     @Test
     public void startShowsLoginOrLogsInAutomatically() throws Exception {
         startServer();

@@ -14,11 +14,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import se.alvobex.R;
@@ -60,10 +63,29 @@ public final class AppDriver {
         return null;
     }
 
+    /** The activities of the app's task, which the system destroys when an intent clears the task. */
+    private static final List<ActivityController<?>> task = new ArrayList<>();
+
     /** Starts the app from its launcher, as a tap on its icon (or on a notification, with extras) does. */
     public static Activity launch(Intent intent) {
         if (intent == null) intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return start(MainActivity.class, intent);
+    }
+
+    /** Closes the app's activities, as the system does when the app is left; each test calls it last. */
+    public static void close() {
+        for (int i = task.size() - 1; i >= 0; i--) task.get(i).pause().stop().destroy();
+        task.clear();
+    }
+
+    private static <A extends Activity> A start(Class<A> type, Intent intent) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (ActivityController<?> activity : task) activity.pause().stop().destroy();
+            task.clear();
+        }
+        ActivityController<A> activity = Robolectric.buildActivity(type, intent).setup();
+        task.add(activity);
+        return activity.get();
     }
 
     /** Waits for the activity that the given one starts, and starts it. */
@@ -74,7 +96,7 @@ public final class AppDriver {
         if (!intent.getComponent().getClassName().equals(type.getName())) {
             fail("started " + intent.getComponent().getClassName() + ", not " + type.getName());
         }
-        return (A) Robolectric.buildActivity(type, intent).setup().get();
+        return start((Class<A>) type, intent);
     }
 
     /** Starts the app with saved credentials and auto login, and returns the unit list's host. */

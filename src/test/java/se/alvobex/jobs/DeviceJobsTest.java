@@ -18,6 +18,7 @@ import java.util.concurrent.Callable;
 
 import com.github.mikephil.charting.charts.LineChart;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -41,6 +42,11 @@ import wse.generated.definitions.commonSchema.SensorType;
 /** Jobs 8-11 and 13 on cora.c's units C Cottage (3001, online) and C Barn (3002, offline), and anna's graph. */
 @RunWith(AppTestRunner.class)
 public class DeviceJobsTest {
+    @After
+    public void closeTheApp() {
+        close();
+    }
+
     private NavigateMachinesActivity host;
 
     @Test

@@ -59,6 +59,7 @@ public class ShareConnectJobsTest {
     /** A hotspot job that fails halfway must not leave the next tests at the unit's access point. */
     @After
     public void useNormalNetwork() {
+        close();
         API.useNormalNetwork();
     }
 

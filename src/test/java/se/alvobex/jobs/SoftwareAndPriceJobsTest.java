@@ -21,6 +21,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -45,6 +46,11 @@ import wse.generated.definitions.commonSchema.SWPackageType;
 /** Jobs 21-23: download software packages, control a unit by electricity price, browse hourly prices. */
 @RunWith(AppTestRunner.class)
 public class SoftwareAndPriceJobsTest {
+    @After
+    public void closeTheApp() {
+        close();
+    }
+
     @Test
     public void downloadsPackagesShowsUpToDateAndDeletesThem() throws Exception {
         NavigateMachinesActivity host = loginAs("anna", "anna123");

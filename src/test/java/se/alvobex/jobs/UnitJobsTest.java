@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +45,11 @@ import wse.generated.definitions.commonSchema.MachineType;
 /** Jobs 4-7, 12, 17, 25, 27: the unit list and one unit's screen. */
 @RunWith(AppTestRunner.class)
 public class UnitJobsTest {
+    @After
+    public void closeTheApp() {
+        close();
+    }
+
     private NavigateMachinesActivity host;
 
     private MachineViewFragment open(String login, String password, String unit) throws Exception {
