@@ -1,3 +1,4 @@
+// Stand-in for the servers the app talks to (README, "Stand-ins"): the service's WebSocket.
 package stubserver;
 
 import java.io.BufferedOutputStream;

@@ -1,3 +1,4 @@
+// Stand-in for the servers the app talks to (README, "Stand-ins"): its state, in place of the service's database.
 package stubserver;
 
 import java.io.InputStream;

@@ -1,3 +1,4 @@
+// Stand-in for the servers the app talks to (README, "Stand-ins"): the operations of the web service and the unit's access point.
 package stubserver;
 
 import static se.alvobex.util.AC.STATUS.*;

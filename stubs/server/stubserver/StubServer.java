@@ -1,3 +1,4 @@
+// Stand-in for the servers the app talks to (README, "Stand-ins"): the listeners and the main class.
 package stubserver;
 
 import java.awt.Color;
