@@ -1,6 +1,8 @@
 package wse.generated;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,6 +20,7 @@ import org.w3c.dom.Node;
 
 import wse.generated.definitions.LoginSchema.LoginRequestType;
 import wse.generated.definitions.LoginSchema.LoginResponseType;
+import wse.utils.exception.WseException;
 
 /** A generated operation called against a local SOAP peer. */
 public class LoginResponderServiceTest {
@@ -27,7 +30,7 @@ public class LoginResponderServiceTest {
 	private String soapAction;
 	private Element requestContent;
 
-	private int startPeer(String replyContent) throws Exception {
+	private int startPeer(int status, String replyContent) throws Exception {
 		peer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		peer.createContext("/", exchange -> {
 			soapAction = exchange.getRequestHeaders().getFirst("SOAPAction");
@@ -38,7 +41,7 @@ public class LoginResponderServiceTest {
 			}
 			byte[] reply = String.format(ENVELOPE, replyContent).getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
-			exchange.sendResponseHeaders(200, reply.length);
+			exchange.sendResponseHeaders(status, reply.length);
 			try (OutputStream out = exchange.getResponseBody()) {
 				out.write(reply);
 			}
@@ -55,7 +58,7 @@ public class LoginResponderServiceTest {
 
 	@Test
 	public void callSendsWrappedRequestAndUnwrapsReply() throws Exception {
-		int port = startPeer("<LoginResponse xmlns=\"https://wse.app/alvobex/Login\"><status>0</status><sessionId>S1</sessionId></LoginResponse>");
+		int port = startPeer(200, "<LoginResponse xmlns=\"https://wse.app/alvobex/Login\"><status>0</status><sessionId>S1</sessionId></LoginResponse>");
 		LoginResponderService op = new LoginResponderService();
 		op.setTarget("http", "127.0.0.1", port);
 
@@ -67,6 +70,22 @@ public class LoginResponderServiceTest {
 		assertEquals("u", requestContent.getElementsByTagNameNS("https://wse.app/alvobex/Login", "login").item(0).getTextContent());
 		assertEquals(Integer.valueOf(0), response.status);
 		assertEquals("S1", response.sessionId);
+	}
+
+	@Test
+	public void faultAndErrorStatusThrowWseException() throws Exception {
+		int port = startPeer(500, "<soap:Fault><faultcode>soap:Server</faultcode><faultstring>no such user</faultstring></soap:Fault>");
+		LoginResponderService op = new LoginResponderService();
+		op.setTarget("http", "127.0.0.1", port);
+		LoginRequestType request = new LoginRequestType("u", "p", "sv", null, null, null, 2, 17, true);
+
+		WseException fault = assertThrows(WseException.class, () -> op.call(request));
+		assertTrue(fault.getMessage().contains("no such user"));
+
+		peer.stop(0);
+		port = startPeer(404, "");
+		op.setTarget("http", "127.0.0.1", port);
+		assertThrows(WseException.class, () -> op.call(request));
 	}
 
 	private static Element parse(InputStream in) throws Exception {
