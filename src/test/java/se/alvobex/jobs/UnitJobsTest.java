@@ -19,6 +19,7 @@ import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -87,6 +88,7 @@ public class UnitJobsTest {
         click(screen(host, ListMachinesFragment.class).requireView().findViewById(R.id.list_machines_scan_qr));
         Intent scan = await("scanner", () -> shadowOf(host).getNextStartedActivityForResult()).intent;
         assertEquals(ScannerActivity.class.getName(), scan.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(ScannerActivity.class, scan).setup().get().isFinishing());
         shadowOf(host).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("data", "ALVOBEX-UNIT:2050:B5FR2M"));
 
         View setup = screen(host, SetupNewMachineFragment.class).requireView();
