@@ -136,10 +136,10 @@ public class InstallSoftwareFragment extends MachineBoundFragment {
             if(response == null)
                 return;
             Utils.runOnUiThread(() -> {
-                // A rebooting machine drops the connection, so the user is logged out instead of
-                // sent back to the machine.
+                // A rebooting machine drops the connection, so hotspot mode is left (and the user
+                // logged out) instead of going back to the machine.
                 if(response.willreboot) {
-                    ((NavigateMachinesActivity)requireActivity()).logout();
+                    ((NavigateMachinesActivity)requireActivity()).exitHotspot();
                 }
                 else {
                     toMachine();

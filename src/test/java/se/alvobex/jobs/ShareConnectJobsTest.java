@@ -158,6 +158,17 @@ public class ShareConnectJobsTest {
         garage(again);
         assertEquals("2.2", API.loadDeviceList(103).machine.secversion);
         leave(again);
+
+        // a new primary software reboots the unit: hotspot mode ends at the login screen, which logs in again
+        Files.write(new File(dir, "PK_ALVOBEX").toPath(), new byte[]{4, 5});
+        Files.write(new File(dir, "PK_ALVOBEX.version").toPath(), "1.14".getBytes());
+        NavigateMachinesActivity reboot = directConnect(ShadowNetwork.newInstance(44));
+        click(screen(reboot, InstallSoftwareFragment.class).requireView().findViewById(R.id.install_install_button));
+        Activity login = next(reboot, LoginActivity.class);
+        await("login form", () -> (TextView) login.findViewById(R.id.login_password_edit)).setText("anna123");
+        click(login.findViewById(R.id.login_login_button));
+        screen(next(login, NavigateMachinesActivity.class), ListMachinesFragment.class);
+        assertEquals("1.14", API.loadDeviceList(103).machine.primversion);
     }
 
     private static List<String> guests(int unitId) {
