@@ -51,11 +51,16 @@ public class NavigateMachinesActivity extends ACActivity {
             return;
         }
 
-        setRoot(new ListMachinesFragment());
-        // The unit is opened once the machine list is cached, since bound fragments need it.
-        if (machineId != -1) {
-            DB.loadMachineList().then(() -> enterMachine(null, machineId));
+        if (machineId == -1) {
+            setRoot(new ListMachinesFragment());
+            return;
         }
+        // The unit is opened once the machine list is cached, since bound fragments need it. The list
+        // screen comes after this load too, so that its own load never runs beside this one.
+        DB.loadMachineList().then(() -> {
+            setRoot(new ListMachinesFragment());
+            enterMachine(null, machineId);
+        }).error(() -> setRoot(new ListMachinesFragment()));
     }
 
     /**
