@@ -140,9 +140,9 @@ public class ACMessagingService extends FirebaseMessagingService {
         final Intent intent = new Intent(this, MainActivity.class);
         intent.putExtra(AC.EXTRA.NOTIF_DATA, notifData);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // Request code 0 with FLAG_ONE_SHOT. FLAG_IMMUTABLE is added only on API 23 and up, where
-        // the flag exists.
-        final PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
+        // The notification's id is the request code, since intents that differ only in extras would
+        // share one PendingIntent. FLAG_IMMUTABLE is added only on API 23 and up, where the flag exists.
+        final PendingIntent pendingIntent = PendingIntent.getActivity(this, notifData.getLopnr() /* Request code */, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
 
         final String channelId = getString(R.string.default_notification_channel_id);
         final Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

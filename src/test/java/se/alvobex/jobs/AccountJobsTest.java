@@ -10,17 +10,16 @@ import static se.alvobex.jobs.AppDriver.*;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Context;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-
-import com.google.firebase.messaging.RemoteMessage;
 
 import java.time.Duration;
 
@@ -42,8 +41,6 @@ import se.alvobex.activity.NavigateMachinesActivity;
 import se.alvobex.activity.UserSettingsFragment;
 import se.alvobex.api.API;
 import se.alvobex.util.ACMessagingService;
-import se.alvobex.util.AC;
-import se.alvobex.util.NotifData;
 import se.alvobex.util.SaveState;
 import wse.utils.ssl.SSLManager;
 
@@ -151,22 +148,37 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void pushMessageOpensItsUnit() throws Exception {
+    public void pushMessagesOpenTheirUnits() throws Exception {
         startServer();
-        Context app = RuntimeEnvironment.getApplication();
-        Robolectric.buildService(ACMessagingService.class).create().get().onMessageReceived(
-                new RemoteMessage.Builder("alvobex@fcm").addData("machid", "101").addData("lopnr", "7")
-                        .addData("rubrik", "Supply temperature high").addData("login", "anna").build());
-        Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(7);
-        assertEquals("Supply temperature high", shadowOf(n).getContentText());
-        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
-        assertEquals("anna", ((NotifData) tap.getParcelableExtra(AC.EXTRA.NOTIF_DATA)).getLogin());
+        Application app = RuntimeEnvironment.getApplication();
+        // Robolectric binds no service itself: the test hands over the app's messaging service, as the system would
+        ACMessagingService service = Robolectric.buildService(ACMessagingService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ACMessagingService.class),
+                service.onBind(new Intent("com.google.firebase.MESSAGING_EVENT")));
+        Notification villa = push(app, "101", "7", "Supply temperature high");
+        Notification garage = push(app, "103", "8", "Garage offline");
+        assertEquals("Supply temperature high", shadowOf(villa).getContentText());
 
         SaveState.onLogin("anna", "anna123", true);
+        assertEquals(103, tap(garage));
+        close();
+        assertEquals(101, tap(villa));
+    }
+
+    /** Delivers a push as the system does, as a broadcast to the app's manifest receiver, and returns its notification. */
+    private static Notification push(Application app, String unit, String lopnr, String text) throws Exception {
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
+                .putExtra("machid", unit).putExtra("lopnr", lopnr).putExtra("rubrik", text).putExtra("login", "anna"));
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        return await("notification", () -> shadowOf(notifications).getNotification(Integer.parseInt(lopnr)));
+    }
+
+    /** Taps the notification, as the system does, and returns the unit that the app opens. */
+    private static int tap(Notification notification) throws Exception {
+        notification.contentIntent.send();
+        Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         NavigateMachinesActivity host = next(launch(tap), NavigateMachinesActivity.class);
-        MachineViewFragment unit = screen(host, MachineViewFragment.class);
-        assertEquals(101, unit.machineId);
-        assertNotNull(await("unit header", () -> withText(unit.getView(), "Villa Berg")));
+        return screen(host, MachineViewFragment.class).machineId;
     }
 
     /** Types a value into a text setting's dialog and saves it. */
