@@ -184,7 +184,8 @@ final class Service {
 
 	/**
 	 * A guest may change only its own notification setting; the owner (or someone at the unit)
-	 * also the description, location, price control and the actuators' price reductions.
+	 * also the description, location, price control and the actuators' price reductions. The unit
+	 * is pushed only when the call changed it.
 	 */
 	UpdateMachineAppResponseType UpdateMachineApp(UpdateMachineAppRequestType r) {
 		Caller c = caller(r.sessionId);
@@ -218,24 +219,28 @@ final class Service {
 			if (m.wantNotification) u.notify.add(c.user.id);
 			else u.notify.remove(c.user.id);
 		}
-		chat.push(u, changed, false);
+		if (changes) chat.push(u, changed, false);
 		return new UpdateMachineAppResponseType().status(0);
 	}
 
 	/**
-	 * A sensor's alarm limits (NaN = off); a reading outside them raises a new alert, which is pushed.
-	 * The device itself is not pushed back: the app's sensor screen sends its limits on every change.
+	 * A sensor's alarm limits (NaN = off); when they change, a reading outside them raises a new
+	 * alert, which is pushed. The device itself is not pushed back: the app's sensor screen sends its
+	 * limits as it opens and on every change.
 	 */
 	UpdateDeviceValueAppResponseType UpdateDeviceValueApp(UpdateDeviceValueAppRequestType r) {
 		Unit u = unit(caller(r.sessionId), r.machineId, WRITE);
 		DeviceType d = u.device(r.device.deviceId);
 		if (d == null || d.sensor == null || r.device.sensor == null || (flags(d.sensor.flags) & AC.FLAG.S_ALARMABLE_LIMITS) == 0)
 			throw new Refusal(RS_BAD_INPUT);
+		Double min = d.sensor.minval, max = d.sensor.maxval;
 		if (r.device.sensor.minval != null) d.sensor.minval = r.device.sensor.minval.isNaN() ? null : r.device.sensor.minval;
 		if (r.device.sensor.maxval != null) d.sensor.maxval = r.device.sensor.maxval.isNaN() ? null : r.device.sensor.maxval;
 		data.refresh(u);
 		Double v = d.sensor.lastrval;
-		boolean high = v != null && d.sensor.maxval != null && v > d.sensor.maxval, low = v != null && d.sensor.minval != null && v < d.sensor.minval;
+		boolean changed = !Objects.equals(min, d.sensor.minval) || !Objects.equals(max, d.sensor.maxval);
+		boolean high = changed && v != null && d.sensor.maxval != null && v > d.sensor.maxval;
+		boolean low = changed && v != null && d.sensor.minval != null && v < d.sensor.minval;
 		if (high || low) {
 			u.alerts.removeIf(a -> a.type.deviceId.equals(d.deviceId));
 			u.alerts.add(new Alert(new AlertType(d.deviceId, d.name + (high ? " above " + d.sensor.maxval : " below " + d.sensor.minval),

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -142,24 +143,10 @@ public class DeviceJobsTest {
 
     @Test
     public void seeAndAcknowledgeAnAlarm() throws Exception {
-        View unit = openUnit("cora.c", "corac123", "C Cottage");
-        tap(withText(unit, host.getString(R.string.label_alarms)));
-        View alarms = screen(host, ViewAlarmsFragment.class).getView();
-        View alarm = await("alarm listed", () -> withText(alarms, "C Outdoor frost"));
-        tap(alarm);
-        await("acknowledged row fades", () -> find(alarms, AlarmView.class).getAlpha() < 1);
-        await("seen on the server", () -> {
-            try {
-                List<?> unseen = ((GetAlarmsResponseType) API.getAlarms(3001).await()).alert;
-                return unseen == null || unseen.isEmpty();
-            } catch (Throwable t) {
-                throw new Exception(t);
-            }
-        });
+        View unit = acknowledge(openUnit("cora.c", "corac123", "C Cottage"), "C Outdoor frost");
 
         // raised again (above a new upper limit): the open unit's bell turns active over the WebSocket
-        host.onBackPressed();
-        ImageView bell = screen(host, MachineViewFragment.class).getView().findViewById(R.id.machine_alarms).findViewById(R.id.list_button_icon);
+        ImageView bell = unit.findViewById(R.id.machine_alarms).findViewById(R.id.list_button_icon);
         await("bell inactive", () -> shadowOf(bell.getDrawable()).getCreatedFromResId() == R.drawable.bell);
         DeviceType limit = new DeviceType();
         limit.deviceId = 1;
@@ -167,6 +154,37 @@ public class DeviceJobsTest {
         limit.sensor.maxval = -20.0;
         assertEquals(0, (int) API.updateDeviceSync(3001, limit).status);
         await("bell active", () -> shadowOf(bell.getDrawable()).getCreatedFromResId() == R.drawable.bell_active);
+
+        // acknowledged, it stays so when the sensor's screen opens and sends its limits again
+        tap(row(acknowledge(unit, "C Outdoor above -20.0"), "C Outdoor"));
+        View sensor = screen(host, SensorViewFragment.class).getView();
+        await("limit shown", () -> withText(sensor, "-20.00 °C"));
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(50))
+            shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(unseen(3001).isEmpty());
+    }
+
+    /** Acknowledges the listed alarm on the unit's alarms screen, and returns to the unit once the server has it seen. */
+    private View acknowledge(View unit, String text) throws Exception {
+        tap(withText(unit, host.getString(R.string.label_alarms)));
+        View alarms = screen(host, ViewAlarmsFragment.class).getView();
+        View alarm = await("alarm listed", () -> withText(alarms, text));
+        tap(alarm);
+        while (!(alarm instanceof AlarmView)) alarm = (View) alarm.getParent();
+        View row = alarm;
+        await("acknowledged row fades", () -> row.getAlpha() < 1);
+        await("seen on the server", () -> unseen(3001).isEmpty());
+        host.onBackPressed();
+        return screen(host, MachineViewFragment.class).getView();
+    }
+
+    private static List<?> unseen(int unit) throws Exception {
+        try {
+            List<?> unseen = ((GetAlarmsResponseType) API.getAlarms(unit).await()).alert;
+            return unseen == null ? Collections.emptyList() : unseen;
+        } catch (Throwable t) {
+            throw new Exception(t);
+        }
     }
 
     /** Logs in (unless login is null) and opens the unit from the list; returns its screen. */

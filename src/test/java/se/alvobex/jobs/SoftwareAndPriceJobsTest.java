@@ -17,8 +17,10 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -37,6 +39,7 @@ import se.alvobex.activity.SelectPriceRegionFragment;
 import se.alvobex.activity.UserSettingsFragment;
 import se.alvobex.activity.ViewPriceRegionFragment;
 import se.alvobex.api.API;
+import se.alvobex.api.DB;
 import se.alvobex.util.DateFormat;
 
 import wse.generated.definitions.commonSchema.HourPriceType;
@@ -109,6 +112,13 @@ public class SoftwareAndPriceJobsTest {
         await("area on the server", () -> "SN4".equals(API.loadDeviceList(5010).machine.tps_area));
         assertNotNull(withText(back, "Sverige SN4"));
         assertShowsPrices(back.findViewById(R.id.machine_price_today), "SN4", 0);
+        // left open, the screen stays still (no levels sent back and forth) and the chosen area stays on the server
+        List<Integer> posted = new ArrayList<>();
+        DB.getMachine(5010).getTpsLowLim().observeForever(posted::add);
+        for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(50))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(1, posted.size());
+        assertEquals("SN4", API.loadDeviceList(5010).machine.tps_area);
 
         // a reduction of half a degree, on anna's setpoint that steps by 0.5
         NavigateMachinesActivity anna = loginAs("anna", "anna123");
