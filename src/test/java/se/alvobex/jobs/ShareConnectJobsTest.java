@@ -167,7 +167,8 @@ public class ShareConnectJobsTest {
         Activity login = next(reboot, LoginActivity.class);
         await("login form", () -> (TextView) login.findViewById(R.id.login_password_edit)).setText("anna123");
         click(login.findViewById(R.id.login_login_button));
-        screen(next(login, NavigateMachinesActivity.class), ListMachinesFragment.class);
+        View list = screen(next(login, NavigateMachinesActivity.class), ListMachinesFragment.class).requireView();
+        await("units listed", () -> withText(list, "Garage"));
         assertEquals("1.14", API.loadDeviceList(103).machine.primversion);
     }
 
