@@ -35,6 +35,7 @@ import se.alvobex.activity.ViewAlarmsFragment;
 import se.alvobex.activity.history.HistoryChart;
 import se.alvobex.activity.history.LiveHistoryChart;
 import se.alvobex.api.API;
+import se.alvobex.api.DB;
 import se.alvobex.view.AlarmView;
 import wse.generated.definitions.GetAlarmsSchema.GetAlarmsResponseType;
 import wse.generated.definitions.commonSchema.DeviceType;
@@ -156,7 +157,9 @@ public class DeviceJobsTest {
         await("bell active", () -> shadowOf(bell.getDrawable()).getCreatedFromResId() == R.drawable.bell_active);
 
         // acknowledged, it stays so when the sensor's screen opens and sends its limits again
-        tap(row(acknowledge(unit, "C Outdoor above -20.0"), "C Outdoor"));
+        View again = acknowledge(unit, "C Outdoor above -20.0");
+        await("new limit loaded", () -> Double.valueOf(-20).equals(DB.getDevice(3001, 1).getSensor().getMaxVal().getValue()));
+        tap(row(again, "C Outdoor"));
         View sensor = screen(host, SensorViewFragment.class).getView();
         await("limit shown", () -> withText(sensor, "-20.00 °C"));
         for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(50))
