@@ -112,11 +112,12 @@ public class SoftwareAndPriceJobsTest {
         await("area on the server", () -> "SN4".equals(API.loadDeviceList(5010).machine.tps_area));
         assertNotNull(withText(back, "Sverige SN4"));
         assertShowsPrices(back.findViewById(R.id.machine_price_today), "SN4", 0);
-        // left open, the screen stays still (no levels sent back and forth) and the chosen area stays on the server
+        // left open, once the area's own push has landed the screen stays still (no levels sent back and forth)
+        // and the chosen area stays on the server
+        leaveOpen(1000);
         List<Integer> posted = new ArrayList<>();
         DB.getMachine(5010).getTpsLowLim().observeForever(posted::add);
-        for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(50))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        leaveOpen(3000);
         assertEquals(1, posted.size());
         assertEquals("SN4", API.loadDeviceList(5010).machine.tps_area);
 
@@ -154,6 +155,12 @@ public class SoftwareAndPriceJobsTest {
         click(zip.getButton(DialogInterface.BUTTON_POSITIVE));
         View found = screen(host, ViewPriceRegionFragment.class).getView();
         assertEquals("Uppsala, SN3", ((TextView) found.findViewById(R.id.view_price_region_title)).getText().toString());
+    }
+
+    /** Leaves the open screen alone for this long, with its clock running. */
+    private static void leaveOpen(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(50))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** The day view shows the server's prices of that area and day: the highest, and one row an hour. */
