@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -97,6 +98,12 @@ public final class AppDriver {
             fail("started " + intent.getComponent().getClassName() + ", not " + type.getName());
         }
         return start((Class<A>) type, intent);
+    }
+
+    /** Leaves the open screen alone for this long, with its clock running. */
+    public static void leaveOpen(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(50))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Starts the app with saved credentials and auto login, and returns the unit list's host. */

@@ -162,8 +162,7 @@ public class DeviceJobsTest {
         tap(row(again, "C Outdoor"));
         View sensor = screen(host, SensorViewFragment.class).getView();
         await("limit shown", () -> withText(sensor, "-20.00 °C"));
-        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(50))
-            shadowOf(Looper.getMainLooper()).idle();
+        leaveOpen(1000);
         assertTrue(unseen(3001).isEmpty());
     }
 

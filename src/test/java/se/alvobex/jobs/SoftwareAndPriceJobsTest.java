@@ -157,12 +157,6 @@ public class SoftwareAndPriceJobsTest {
         assertEquals("Uppsala, SN3", ((TextView) found.findViewById(R.id.view_price_region_title)).getText().toString());
     }
 
-    /** Leaves the open screen alone for this long, with its clock running. */
-    private static void leaveOpen(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(50))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     /** The day view shows the server's prices of that area and day: the highest, and one row an hour. */
     private static void assertShowsPrices(View day, String area, int days) throws Exception {
         Calendar date = Calendar.getInstance();
