@@ -20,6 +20,7 @@ import wse.utils.promise.Promise;
 public class ACApplication extends Application implements Thread.UncaughtExceptionHandler {
     protected static final String TAG = Utils.TAG(ACApplication.class);
     private Promise onInit;
+    private Thread.UncaughtExceptionHandler previousHandler;
 
     public ACApplication() {
         Log.i(TAG, "Phone Version SDK: " + Build.VERSION.SDK_INT);
@@ -41,7 +42,12 @@ public class ACApplication extends Application implements Thread.UncaughtExcepti
         WSE.setLogLevel(Level.FINEST);
         Promise.setHandlerFactory(new AndroidHandlerFactory());
         // Both the main thread and every other thread report uncaught exceptions here, so a crash
-        // is shown as a toast and logged.
+        // is shown as a toast and logged; the main thread's loop has ended by then, so its crash
+        // goes on to the default handler.
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (current != this) {
+            this.previousHandler = current;
+        }
         Looper.getMainLooper().getThread().setUncaughtExceptionHandler(this);
         Thread.setDefaultUncaughtExceptionHandler(this);
         // Initialization runs off the main thread; onInit() resolves only after API.initSync
@@ -59,6 +65,9 @@ public class ACApplication extends Application implements Thread.UncaughtExcepti
         Utils.toast(this, e.getMessage(), true);
         String m = "Uncaught Exception on thread " + t.getName() + ": " + e.getMessage();
         Log.e(TAG, m, e);
+        if (this.previousHandler != null && t == Looper.getMainLooper().getThread()) {
+            this.previousHandler.uncaughtException(t, e);
+        }
     }
 
     /**
