@@ -245,6 +245,7 @@ public class ConnectUnitWiFiFragment extends MachineBoundFragment {
      */
     void alterWifi(Network network) {
         // we have successfully connected to the hotspot, send the alter request
+        final NavigateMachinesActivity act = network == null ? (NavigateMachinesActivity) requireActivity() : null;
         Utils.runAsync(() -> {
             final AlterWifiSchema.AlterWifiResponseType response = Utils.handleCall(
                     () -> API.alterWifi(network, use_ssid, use_pass),
@@ -255,7 +256,6 @@ public class ConnectUnitWiFiFragment extends MachineBoundFragment {
 
             if (network == null) {
                 // if we connect the hotspot as our default network we must exit it now
-                NavigateMachinesActivity act = (NavigateMachinesActivity) requireActivity();
                 act.exitHotspot();
             }
 
