@@ -77,6 +77,10 @@ public class MachinePriceFragment extends MachineBoundFragment {
         }
 
         Machine machine = this.getMachine();
+        if(machine == null) {
+            this.fragmentFinish();
+            return;
+        }
 
 
         CountryArea machineRegion = machine.getTpsAreaCountry().getValue();
