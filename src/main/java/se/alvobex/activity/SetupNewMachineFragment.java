@@ -42,6 +42,7 @@ public class SetupNewMachineFragment extends ACSessionFragment implements View.O
      * Needed by the framework when recreating the fragment; fields are then restored in onCreate.
      */
     public SetupNewMachineFragment() {
+        setContentView(R.layout.activity_setup_new_machine);
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {
