@@ -276,9 +276,9 @@ public class DailyCurveData {
         for (byte x : data) {
             sb.append(encodeLevel(x));
         }
-        // The result is upper-cased, so lowercase levels from 36 up come out as uppercase letters
-        // and would decode back as different levels.
-        return sb.toString().toUpperCase();
+        // Case is kept as is, since lowercase letters stand for levels from 36 up and decode back
+        // to those same levels.
+        return sb.toString();
     }
 
     /**
