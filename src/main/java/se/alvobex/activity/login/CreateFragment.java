@@ -96,9 +96,9 @@ public class CreateFragment extends ACFragment implements View.OnClickListener {
 
             Utils.runOnUiThread(() -> {
                 // Remove login fragment
-                startActivity(new Intent(getContext(), NavigateMachinesActivity.class));
                 Activity activity = getActivity();
                 if (activity != null) {
+                    activity.startActivity(new Intent(activity, NavigateMachinesActivity.class));
                     activity.finish();
                 }
             });
