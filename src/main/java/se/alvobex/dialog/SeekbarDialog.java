@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 import se.alvobex.R;
 import se.alvobex.activity.machineview.actuator.LinearFunction;
 import se.alvobex.models.Actuator;
@@ -36,9 +39,9 @@ public class SeekbarDialog extends ValueDialog<Double> implements SeekBar.OnSeek
 	public SeekbarDialog(Context context, DialogListener<Double> listener, String _title, double _currentValue, double _min, double _max, double _step, boolean _showDeviations) {
 		super(context, listener, _title, R.string.LANG_APP_SAVE, R.string.LANG_APP_CANCEL, _showDeviations ? R.string.LANG_APP_DEVIATIONS : null);
 
-		// With step 0.5 and min 16, index 4 maps to 18.0; a zero step makes x() map every value
-		// alike, so resetIndex cannot track the current value.
-		this.valueTransform = new LinearFunction(_step, _min);
+		// With step 0.5 and min 16, index 4 maps to 18.0; a zero step falls back to a hundredth of
+		// the range, as in initialize().
+		this.valueTransform = new LinearFunction(_step != 0 ? _step : ((_max - _min) / 100), _min);
 		// Rounded to the nearest index (a plain cast would drop 10.6 with step 0.2 to 10.4, as
 		// x() gives 2.99...), and this index is restored on cancel.
 		this.resetIndex = (int)Math.round(valueTransform.x(_currentValue));
@@ -65,8 +68,8 @@ public class SeekbarDialog extends ValueDialog<Double> implements SeekBar.OnSeek
 	}
 
 	public void initialize(double _currentValue, double _min, double _max, double _step) {
-		// A zero step falls back to a hundredth of the range, e.g. 16..26 gives 0.1; the fallback
-		// is used only for the seekbar maximum, not for valueTransform.
+		// A zero step falls back to a hundredth of the range, e.g. 16..26 gives 0.1; the same
+		// fallback is used for valueTransform.
 		double step = _step != 0 ? _step : ((_max - _min) / 100);
 		// Guards the division when both step and range are zero.
 		int max = getSeekMax(_max, _min, step != 0 ? step : 1);
@@ -114,7 +117,7 @@ public class SeekbarDialog extends ValueDialog<Double> implements SeekBar.OnSeek
 	}
 
 	public void setValue(double _value) {
-		setValueIndex((int)valueTransform.x(_value));
+		setValueIndex((int)Math.round(valueTransform.x(_value)));
 	}
 
 	public void setValueIndex(int _i) {
@@ -139,6 +142,6 @@ public class SeekbarDialog extends ValueDialog<Double> implements SeekBar.OnSeek
 	 * Number of whole steps in the range, e.g. (26-16)/0.5 = 20; a partial last step is dropped.
 	 */
 	public static int getSeekMax(double _max, double _min, double _step) {
-		return (int)((_max - _min) / _step);
+		return new BigDecimal(Double.toString(_max)).subtract(new BigDecimal(Double.toString(_min))).divide(new BigDecimal(Double.toString(_step)), 0, RoundingMode.FLOOR).intValue();
 	}
 }// End SeekbarDialog.class
