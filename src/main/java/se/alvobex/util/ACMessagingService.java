@@ -59,7 +59,7 @@ public class ACMessagingService extends FirebaseMessagingService {
             final Task<String> task = FirebaseMessaging.getInstance().getToken().addOnCompleteListener(ACMessagingService::onTaskComplete);
             try {
                 // A timeout only ends the wait; the listener can still set the token later.
-                Tasks.await(task, 10000L, TimeUnit.MILLISECONDS);
+                setToken(Tasks.await(task, 10000L, TimeUnit.MILLISECONDS));
             } catch (ExecutionException | InterruptedException | TimeoutException e) {
                 Log.e(TAG, "Failed to await OnComplete" ,e);
             }
