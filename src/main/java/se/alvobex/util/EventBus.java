@@ -26,7 +26,7 @@ public class EventBus {
     }
 
     public void fire() {
-        for (final Runnable runnable : listeners.values()) {
+        for (final Runnable runnable : listeners.values().toArray(new Runnable[0])) {
             try {
                 // Exceptions are logged so one listener cannot stop the rest.
                 runnable.run();
