@@ -165,7 +165,7 @@ public class WifiUtils {
   }
 
   /**
-   * Saves or reuses a WPA configuration for the SSID, enables it, and then polls until a hotspot
+   * Saves or reuses a WPA or open configuration for the SSID, enables it, and then polls until a hotspot
    * IP appears. Returns false on any failure or timeout. Blocks the calling thread, so it must not
    * run on the UI thread.
    */
@@ -177,7 +177,10 @@ public class WifiUtils {
     // The legacy API expects the SSID and key wrapped in double quotes. For example, MyAP becomes
     // "MyAP".
     wifiConfig.SSID = String.format("\"%s\"", ssid);
-    wifiConfig.preSharedKey = String.format("\"%s\"", password);
+    if (password != null)
+      wifiConfig.preSharedKey = String.format("\"%s\"", password);
+    else
+      wifiConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
 
     WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 
