@@ -66,6 +66,8 @@ public class SeekBarWrapper implements SeekBar.OnSeekBarChangeListener {
   }
 
   public void setValue(int v) {
+    if (v == m_InternalBar.getProgress())
+      return;
     m_InternalBar.setProgress(v);
     // setProgress already reports a non-user change, which calls progressFinal; final listeners
     // therefore hear this value twice when it differs from the current progress.
