@@ -63,6 +63,7 @@ public class Promise
 		
 		// The unsynchronised check above is only a shortcut; this second check inside the lock
 		// decides races between two settlers.
+		boolean listening;
 		synchronized ( this )
 		{
 			if ( state != PromiseState.PENDING )
@@ -72,11 +73,15 @@ public class Promise
 	
 			this.state = PromiseState.RESOLVED;
 			this.result = result;
+			listening = listener != null && child != null;
 		}
 		
 		// Runs outside the lock so a listener that settles other promises does not hold this
 		// monitor.
-		resolveInner();
+		if ( listening )
+		{
+			resolveInner();
+		}
 		
 		return this;
 	}
@@ -151,6 +156,7 @@ public class Promise
 	
 	public Promise rejectSync( Object result )
 	{
+		boolean listening;
 		if ( state != PromiseState.PENDING )
 		{
 			throw new IllegalStateException();
@@ -165,9 +171,13 @@ public class Promise
 	
 			this.state = PromiseState.REJECTED;
 			this.result = result;
+			listening = listener != null && child != null;
 		}
 		
-		rejectInner();
+		if ( listening )
+		{
+			rejectInner();
+		}
 		
 		return this;
 	}
@@ -322,13 +332,13 @@ public class Promise
 	
 	Promise thenAsync( PromiseListener promise )
 	{
-		// The listener is set before the state is read under the lock, so a settle that lands in
-		// between still reaches the listener.
-		this.child = new Promise();
-		this.listener = promise;
+		// The listener is set and the state is read under the same lock, so either the settler or
+		// the replay reaches the listener, never both.
 		
 		synchronized ( this )
 		{
+			this.child = new Promise();
+			this.listener = promise;
 			if ( state == PromiseState.RESOLVED )
 			{
 				// An already settled promise is replayed on the handler, so the callback never
@@ -361,11 +371,10 @@ public class Promise
 	
 	Promise thenSync( PromiseListener promise )
 	{
-		this.child = new Promise();
-		this.listener = promise;
-		
 		synchronized ( this )
 		{
+			this.child = new Promise();
+			this.listener = promise;
 			if ( state == PromiseState.RESOLVED )
 			{
 				// Runs in the caller's thread while holding this monitor.
@@ -435,7 +444,7 @@ public class Promise
 			
 			// A spurious wakeup would fall through and throw IllegalStateException if the state is
 			// still pending.
-			LOCK.wait();
+			LOCK.wait( Math.max( timeout, 0 ) );
 		}
 		
 		if ( state == PromiseState.RESOLVED )
@@ -500,12 +509,16 @@ public class Promise
 	@SuppressWarnings( "all" )
 	public static Promise all( Promise ... promises )
 	{
-		// With zero promises nothing ever calls back, so the combined promise stays pending.
+		// With zero promises nothing ever calls back, so the combined promise is resolved directly.
 		final int size = promises.length;
 		
 		final Promise combined = new Promise();
 	
 		final Object[] result = new Object[size];
+		if ( size == 0 )
+		{
+			return combined.resolveSync( result );
+		}
 		// The counter is -1 once any input has rejected, which stops later callbacks from settling
 		// again.
 		final int[] counter = new int[1];
