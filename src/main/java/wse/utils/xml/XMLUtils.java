@@ -35,6 +35,8 @@ public final class XMLUtils
 		{
 			SAXParserFactory factory = SAXParserFactory.newInstance();
 			factory.setNamespaceAware( true );
+			factory.setFeature( "http://xml.org/sax/features/external-general-entities", false );
+			factory.setFeature( "http://xml.org/sax/features/external-parameter-entities", false );
 			factory.newSAXParser().parse( in, new DefaultHandler()
 			{
 				Element current = document;
