@@ -93,9 +93,19 @@ public class DeviceJobsTest {
         assertEquals(10.0, onServer(3002, 11).actuator.dvalue, 0);
 
         host.onBackPressed();
-        tap(row(openUnit(null, null, "R Attic"), "R Flow")); // 10.6 = 10 + 3 * 0.2, saved as it opens
+        View attic = openUnit(null, null, "R Attic");
+        tap(row(attic, "R Flow")); // 10.6 = 10 + 3 * 0.2, saved as it opens
         save(null);
         assertEquals(10.6, onServer(9010, 1).actuator.dvalue, 1e-9);
+        tap(row(attic, "R Flow")); // the top of the bar is the top of the range, 12.2 = 10 + 11 * 0.2
+        SeekBar bar = dialog().findViewById(R.id.dialog_seekbar);
+        bar.setProgress(bar.getMax());
+        save(null);
+        assertEquals(12.2, onServer(9010, 1).actuator.dvalue, 1e-9);
+        tap(row(attic, "R Valve")); // no step: a hundredth of the range, 15 = 10 + 50 * 0.1
+        ((SeekBar) dialog().findViewById(R.id.dialog_seekbar)).setProgress(50);
+        save(null);
+        assertEquals(15.0, onServer(9010, 2).actuator.dvalue, 1e-9);
     }
 
     @Test
