@@ -44,7 +44,7 @@ import se.alvobex.util.ACMessagingService;
 import se.alvobex.util.SaveState;
 import wse.utils.ssl.SSLManager;
 
-/** Jobs 1, 2, 3, 24 and 26: start, log in, create an account, user settings, push messages. */
+/** Start, log in, create an account, user settings, push messages. */
 @RunWith(AppTestRunner.class)
 public class AccountJobsTest {
     @After

@@ -41,7 +41,7 @@ import wse.generated.definitions.GetAlarmsSchema.GetAlarmsResponseType;
 import wse.generated.definitions.commonSchema.DeviceType;
 import wse.generated.definitions.commonSchema.SensorType;
 
-/** Jobs 8-11 and 13 on cora.c's units C Cottage (3001, online) and C Barn (3002, offline), and anna's graph. */
+/** Actuators, daily curves, sensors, graphs and alarms on cora.c's units C Cottage (3001, online) and C Barn (3002, offline), and anna's graph. */
 @RunWith(AppTestRunner.class)
 public class DeviceJobsTest {
     @After

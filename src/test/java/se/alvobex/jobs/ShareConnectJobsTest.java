@@ -53,7 +53,7 @@ import wse.generated.definitions.ListMachinesSchema.MachineGroupType;
 import wse.generated.definitions.commonSchema.MachineType;
 import wse.generated.definitions.commonSchema.UserType;
 
-/** Jobs 14-16 and 18-20: share, guests, ownership, Wi-Fi, direct connect and install (dora's units; anna's Garage answers at its access point). */
+/** Share, guests, ownership, Wi-Fi, direct connect and install (dora's units; anna's Garage answers at its access point). */
 @RunWith(AppTestRunner.class)
 public class ShareConnectJobsTest {
     /** A hotspot job that fails halfway must not leave the next tests at the unit's access point. */

@@ -46,7 +46,7 @@ import wse.generated.definitions.commonSchema.HourPriceType;
 import wse.generated.definitions.commonSchema.MachineType;
 import wse.generated.definitions.commonSchema.SWPackageType;
 
-/** Jobs 21-23: download software packages, control a unit by electricity price, browse hourly prices. */
+/** Download software packages, control a unit by electricity price, browse hourly prices. */
 @RunWith(AppTestRunner.class)
 public class SoftwareAndPriceJobsTest {
     @After

@@ -43,7 +43,7 @@ import wse.generated.definitions.LoginSchema.LoginRequestType;
 import wse.generated.definitions.WriteDeviceValueAppSchema.WriteDeviceValueAppRequestType;
 import wse.generated.definitions.commonSchema.MachineType;
 
-/** Jobs 4-7, 12, 17, 25, 27: the unit list and one unit's screen. */
+/** The unit list and one unit's screen. */
 @RunWith(AppTestRunner.class)
 public class UnitJobsTest {
     @After
