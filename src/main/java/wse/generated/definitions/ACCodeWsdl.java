@@ -33,11 +33,11 @@ public final class ACCodeWsdl {
 		/** Wrapper class for all the operation's of the B_ACCode binding */
 		public static class ACCode extends PT_ACCodePort.ACCode
 		{
-			protected ACCode(String binding_address)
+			protected ACCode(String endpoint)
 			{
-				// Fixes the value passed as soap_action to "wse:ACCode". Only the binding address
-				// is left to the caller.
-				super("wse:ACCode", binding_address);
+				// Fixes the value passed as soapAction to "wse:ACCode". Only the endpoint is left
+				// to the caller.
+				super("wse:ACCode", endpoint);
 			}
 		}
 	}
@@ -63,12 +63,12 @@ public final class ACCodeWsdl {
 			public static final Class<ACCodeSchema.ACCodeRequest> UNWRAPPED_REQUEST = ACCodeSchema.ACCodeRequest.class;
 			public static final Class<ACCodeResponseMessage> WRAPPED_RESPONSE = ACCodeResponseMessage.class;
 			public static final Class<ACCodeSchema.ACCodeResponse> UNWRAPPED_RESPONSE = ACCodeSchema.ACCodeResponse.class;
-			public ACCode(String soap_action, String binding_address) 
+			public ACCode(String soapAction, String endpoint) 
 			{
 				// The superclass gets the response message class, presumably so it can build the
 				// reply it receives. The request class is not passed, because wrapInput constructs
 				// the request itself.
-				super(WRAPPED_RESPONSE, soap_action, binding_address);
+				super(WRAPPED_RESPONSE, soapAction, endpoint);
 			}
 			@Override
 			final protected ACCodeRequestMessage wrapInput(ACCodeSchema.ACCodeRequest input_item) {

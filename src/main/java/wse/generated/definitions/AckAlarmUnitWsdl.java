@@ -17,11 +17,11 @@ public final class AckAlarmUnitWsdl {
 	public static final class B_AckAlarmUnitBinding {
 		private B_AckAlarmUnitBinding() {}
 		public static class AckAlarmUnit extends PT_AckAlarmUnitInterface.AckAlarmUnit {
-			protected AckAlarmUnit(String address) {
+			protected AckAlarmUnit(String endpoint) {
 				// The fixed service name "wse:alvobex:AckAlarmUnit" is passed up together with
 				// the caller's address. Both values reach the WrappedOperation constructor
 				// unchanged.
-				super("wse:alvobex:AckAlarmUnit", address);
+				super("wse:alvobex:AckAlarmUnit", endpoint);
 			}
 		}
 	}
@@ -44,10 +44,10 @@ public final class AckAlarmUnitWsdl {
 			public final static Class<AckAlarmUnitResponse> WRAPPED_RESPONSE = AckAlarmUnitResponse.class;
 			public final static Class<AckAlarmUnitSchema.AckAlarmUnitResponseType> UNWRAPPED_RESPONSE = AckAlarmUnitSchema.AckAlarmUnitResponseType.class;
 			
-			public AckAlarmUnit(String serviceName, String serviceAddress) {
+			public AckAlarmUnit(String soapAction, String endpoint) {
 				// The wrapped response class is what the superclass is given. Any response it
 				// builds is therefore an AckAlarmUnitResponse, which unwrapOutput then opens.
-				super(AckAlarmUnitResponse.class, serviceName, serviceAddress);
+				super(AckAlarmUnitResponse.class, soapAction, endpoint);
 			}
 			
 			@Override

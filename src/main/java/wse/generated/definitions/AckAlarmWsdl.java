@@ -16,10 +16,10 @@ public final class AckAlarmWsdl {
 	public static final class B_AckAlarmBinding {
 		private B_AckAlarmBinding() {}
 		public static class AckAlarm extends PT_AckAlarmInterface.AckAlarm {
-			protected AckAlarm(String address) {
+			protected AckAlarm(String endpoint) {
 				// Service name "wse:alvobex:AckAlarm" is fixed here. Only the address comes from
 				// the caller.
-				super("wse:alvobex:AckAlarm", address);
+				super("wse:alvobex:AckAlarm", endpoint);
 			}
 		}
 	}
@@ -37,10 +37,10 @@ public final class AckAlarmWsdl {
 			public final static Class<AckAlarmResponse> WRAPPED_RESPONSE = AckAlarmResponse.class;
 			public final static Class<AckAlarmSchema.AckAlarmResponseType> UNWRAPPED_RESPONSE = AckAlarmSchema.AckAlarmResponseType.class;
 			
-			public AckAlarm(String serviceName, String serviceAddress) {
+			public AckAlarm(String soapAction, String endpoint) {
 				// The superclass receives the wrapped response class and builds responses of that
 				// type.
-				super(AckAlarmResponse.class, serviceName, serviceAddress);
+				super(AckAlarmResponse.class, soapAction, endpoint);
 			}
 			
 			@Override

@@ -16,10 +16,10 @@ public final class AddMemberlistWsdl {
 	public static final class B_AddMemberlistBinding {
 		private B_AddMemberlistBinding() {}
 		public static class AddMemberlist extends PT_AddMemberlistInterface.AddMemberlist {
-			protected AddMemberlist(String address) {
+			protected AddMemberlist(String endpoint) {
 				// Service name "wse:alvobex:AddMemberlist" is fixed here. The address comes from
 				// the caller.
-				super("wse:alvobex:AddMemberlist", address);
+				super("wse:alvobex:AddMemberlist", endpoint);
 			}
 		}
 	}
@@ -41,9 +41,9 @@ public final class AddMemberlistWsdl {
 			public final static Class<AddMemberlistResponse> WRAPPED_RESPONSE = AddMemberlistResponse.class;
 			public final static Class<AddMemberlistSchema.AddMemberlistResponseType> UNWRAPPED_RESPONSE = AddMemberlistSchema.AddMemberlistResponseType.class;
 			
-			public AddMemberlist(String serviceName, String serviceAddress) {
+			public AddMemberlist(String soapAction, String endpoint) {
 				// The wrapped response class tells the superclass which type to build for replies.
-				super(AddMemberlistResponse.class, serviceName, serviceAddress);
+				super(AddMemberlistResponse.class, soapAction, endpoint);
 			}
 			
 			@Override

@@ -39,12 +39,12 @@ public final class AlterDynamicGraphWsdl {
             /**
              * Instantiates a new alter dynamic graph.
              *
-             * @param binding the addr
+             * @param endpoint the endpoint
              */
-            protected AlterDynamicGraph(String binding) {
-                // Passes the fixed operation identifier with the caller's binding, so every call
+            protected AlterDynamicGraph(String endpoint) {
+                // Passes the fixed operation identifier with the caller's endpoint, so every call
                 // through this binding targets the same operation.
-                super("wse:alvobex:AlterDynamicGraph", binding);
+                super("wse:alvobex:AlterDynamicGraph", endpoint);
             }
         }
 
@@ -82,13 +82,13 @@ public final class AlterDynamicGraphWsdl {
             /**
              * Instantiates a new alter dynamic graph.
              *
-             * @param host the host
-             * @param signature the signature
+             * @param soapAction the SOAP action
+             * @param endpoint the endpoint
              */
-            public AlterDynamicGraph(String host, String signature) {
+            public AlterDynamicGraph(String soapAction, String endpoint) {
                 // The response class is given to the base so replies can be parsed into
                 // AlterDynamicGraphResponse.
-                super(AlterDynamicGraphResponse.class, host, signature);
+                super(AlterDynamicGraphResponse.class, soapAction, endpoint);
             }
 
             /**

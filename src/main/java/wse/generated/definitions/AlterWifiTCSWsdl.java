@@ -21,8 +21,8 @@ public final class AlterWifiTCSWsdl {
          * only supply the address.
          */
         public static class AlterWifiTCS extends PT_AlterWifiTCSInterface.AlterWifiTCS {
-            protected AlterWifiTCS(String address) {
-                super("wse:alvobex:AlterWifiTCS", address);
+            protected AlterWifiTCS(String endpoint) {
+                super("wse:alvobex:AlterWifiTCS", endpoint);
             }
         }
         
@@ -41,10 +41,10 @@ public final class AlterWifiTCSWsdl {
             public static final Class<AlterWifiTCSResponse> WRAPPED_RESPONSE = AlterWifiTCSResponse.class;
             public static final Class<AlterWifiTCSSchema.AlterWifiTCSResponseType> UNWRAPPED_RESPONSE = AlterWifiTCSSchema.AlterWifiTCSResponseType.class;
             
-            public AlterWifiTCS(String wsdlOperation, String address) {
+            public AlterWifiTCS(String soapAction, String endpoint) {
                 // AlterWifiTCSResponse.class is passed so the base class knows which wrapper to
                 // build from the reply.
-                super(AlterWifiTCSResponse.class, wsdlOperation, address);
+                super(AlterWifiTCSResponse.class, soapAction, endpoint);
             }
     
             @Override

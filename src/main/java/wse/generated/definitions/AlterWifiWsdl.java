@@ -16,8 +16,8 @@ public final class AlterWifiWsdl {
          * Fixes the operation name to wse:alvobex:AlterWifi, so callers supply only the address.
          */
         public static class AlterWifi extends PT_AlterWifiResponderInterface.AlterWifi {
-            protected AlterWifi(String address) {
-                super("wse:alvobex:AlterWifi", address);
+            protected AlterWifi(String endpoint) {
+                super("wse:alvobex:AlterWifi", endpoint);
             }
         }
         
@@ -36,10 +36,10 @@ public final class AlterWifiWsdl {
             public static final Class<AlterWifiResponse> WRAPPED_RESPONSE = AlterWifiResponse.class;
             public static final Class<AlterWifiSchema.AlterWifiResponseType> UNWRAPPED_RESPONSE = AlterWifiSchema.AlterWifiResponseType.class;
             
-            public AlterWifi(String wsdlOperation, String address) {
+            public AlterWifi(String soapAction, String endpoint) {
                 // The response class passed here tells the base class which wrapper to parse
                 // replies into.
-                super(AlterWifiResponse.class, wsdlOperation, address);
+                super(AlterWifiResponse.class, soapAction, endpoint);
             }
     
             @Override

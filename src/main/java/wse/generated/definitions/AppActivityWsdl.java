@@ -19,8 +19,8 @@ public final class AppActivityWsdl {
 		 * endpoint url.
 		 */
 		public static class AppActivity extends PT_AppActivityResponderInterface.AppActivity {
-			protected AppActivity(String url) {
-				super("wse:alvobex:AppActivity", url);
+			protected AppActivity(String endpoint) {
+				super("wse:alvobex:AppActivity", endpoint);
 			}
 		}
 	}
@@ -44,10 +44,10 @@ public final class AppActivityWsdl {
 			public static final Class<AppActivityResponse> WRAPPED_RESPONSE = AppActivityResponse.class;
 			public static final Class<AppActivitySchema.AppActivityResponseType> UNWRAPPED_RESPONSE = AppActivitySchema.AppActivityResponseType.class;
 
-			public AppActivity(String id, String url) {
+			public AppActivity(String soapAction, String endpoint) {
 				// Only the response wrapper class is passed up, as it is needed to parse the
 				// reply.
-				super(AppActivityResponse.class, id, url);
+				super(AppActivityResponse.class, soapAction, endpoint);
 			}
 
 			@Override

@@ -18,8 +18,8 @@ public final class ApploggWsdl {
 		 * Fixes the operation id for the Applogg binding; only the endpoint url varies.
 		 */
 		public static class Applogg extends PT_ApploggInterface.Applogg {
-			protected Applogg(String url) {
-				super("wse:alvobex:Applogg", url);
+			protected Applogg(String endpoint) {
+				super("wse:alvobex:Applogg", endpoint);
 			}
 		}
 	}
@@ -42,9 +42,9 @@ public final class ApploggWsdl {
 			public static final Class<ApploggResponse> WRAPPED_RESPONSE = ApploggResponse.class;
 			public static final Class<ApploggSchema.ApploggResponseType> UNWRAPPED_RESPONSE = ApploggSchema.ApploggResponseType.class;
 
-			public Applogg(String id, String url) {
+			public Applogg(String soapAction, String endpoint) {
 				// The response wrapper class tells the base operation how to parse the reply.
-				super(ApploggResponse.class, id, url);
+				super(ApploggResponse.class, soapAction, endpoint);
 			}
 
 			@Override

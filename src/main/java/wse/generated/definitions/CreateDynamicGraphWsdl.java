@@ -264,8 +264,8 @@ public final class CreateDynamicGraphWsdl {
 			 * The response wrapper class is handed to the superclass so it knows which type to
 			 * build from the reply.
 			 */
-			public CreateDynamicGraph(String address, String action) {
-				super(CreateDynamicGraphResponse.class, address, action);
+			public CreateDynamicGraph(String soapAction, String endpoint) {
+				super(CreateDynamicGraphResponse.class, soapAction, endpoint);
 			}
 
 			/**
@@ -316,8 +316,8 @@ public final class CreateDynamicGraphWsdl {
 			 * Supplies the fixed operation string "wse:alvobex:CreateDynamicGraph" together with
 			 * the given address.
 			 */
-			protected CreateDynamicGraph(String address) {
-				super("wse:alvobex:CreateDynamicGraph", address);
+			protected CreateDynamicGraph(String endpoint) {
+				super("wse:alvobex:CreateDynamicGraph", endpoint);
 			}
 		}
 

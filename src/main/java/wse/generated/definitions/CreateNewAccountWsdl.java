@@ -254,8 +254,8 @@ public final class CreateNewAccountWsdl {
 			 * Passes the response wrapper class to the superclass so replies can be built as that
 			 * type.
 			 */
-			public CreateNewAccount(String address, String action) {
-				super(CreateNewAccountResponse.class, address, action);
+			public CreateNewAccount(String soapAction, String endpoint) {
+				super(CreateNewAccountResponse.class, soapAction, endpoint);
 			}
 
 			/**
@@ -305,8 +305,8 @@ public final class CreateNewAccountWsdl {
 			 * Fixes the operation string to "wse:alvobex:CreateNewAccount" and passes the
 			 * address along.
 			 */
-			protected CreateNewAccount(String address) {
-				super("wse:alvobex:CreateNewAccount", address);
+			protected CreateNewAccount(String endpoint) {
+				super("wse:alvobex:CreateNewAccount", endpoint);
 			}
 		}
 

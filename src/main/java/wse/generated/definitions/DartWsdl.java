@@ -36,8 +36,8 @@ public final class DartWsdl {
 			/**
 			 * DartResponse.class is passed up as the type to parse the reply into.
 			 */
-			public Dart(final String endpoint, final String operation) {
-				super(DartResponse.class, endpoint, operation);
+			public Dart(final String soapAction, final String endpoint) {
+				super(DartResponse.class, soapAction, endpoint);
 			}
 
 			@Override

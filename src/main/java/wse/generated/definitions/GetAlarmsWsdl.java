@@ -16,8 +16,8 @@ public final class GetAlarmsWsdl {
 	public static final class B_GetAlarmsBinding {
 		private B_GetAlarmsBinding() {}
 		public static class GetAlarms extends PT_GetAlarmsInterface.GetAlarms {
-			protected GetAlarms(String address) {
-				super("wse:alvobex:GetAlarms", address);
+			protected GetAlarms(String endpoint) {
+				super("wse:alvobex:GetAlarms", endpoint);
 			}
 		}
 	}
@@ -35,8 +35,8 @@ public final class GetAlarmsWsdl {
 			public final static Class<GetAlarmsResponse> WRAPPED_RESPONSE = GetAlarmsResponse.class;
 			public final static Class<GetAlarmsSchema.GetAlarmsResponseType> UNWRAPPED_RESPONSE = GetAlarmsSchema.GetAlarmsResponseType.class;
 			
-			public GetAlarms(String serviceName, String serviceAddress) {
-				super(GetAlarmsResponse.class, serviceName, serviceAddress);
+			public GetAlarms(String soapAction, String endpoint) {
+				super(GetAlarmsResponse.class, soapAction, endpoint);
 			}
 			
 			@Override

@@ -13,13 +13,13 @@ public final class GetDataWsdl {
 		}
 
 		/**
-		 * Binding-specific operation that fixes the namespace to "wse:alvobex:GetData" and
+		 * Binding-specific operation that fixes the soapAction to "wse:alvobex:GetData" and
 		 * leaves only the endpoint to the caller. The constructor is protected, so it is created
 		 * through a subclass or from within this package.
 		 */
 		public static class GetData extends PT_GetDataResponderInterface.GetData {
-			protected GetData(String __endpoint) {
-				super("wse:alvobex:GetData", __endpoint);
+			protected GetData(String endpoint) {
+				super("wse:alvobex:GetData", endpoint);
 			}
 		}
 	}
@@ -47,8 +47,8 @@ public final class GetDataWsdl {
 			public static final Class<GetDataResponse> WRAPPED_RESPONSE		= GetDataResponse.class;
 			public static final Class<GetDataSchema.GetDataResponseType> UNWRAPPED_RESPONSE	= GetDataSchema.GetDataResponseType.class;
 
-			public GetData(String __namespace, String __endpoint) {
-				super(GetDataResponse.class, __namespace, __endpoint);
+			public GetData(String soapAction, String endpoint) {
+				super(GetDataResponse.class, soapAction, endpoint);
 			}
 
 			@Override

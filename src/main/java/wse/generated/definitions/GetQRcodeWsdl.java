@@ -30,10 +30,10 @@ public static final class B_GetQRcodeResponderBinding {
 	 */
 	public static class GetQRcode extends PT_GetQRcodeResponderInterface.GetQRcode {
 		/**
-		 * Passes the fixed "wse:alvobex:GetQRcode" string as the endpoint and the caller's
-		 * service address as the second argument, which the parent names inputName.
+		 * Passes the fixed "wse:alvobex:GetQRcode" string as the soapAction and the caller's
+		 * service address as the endpoint.
 		 */
-		protected GetQRcode(String serviceAddress) { super("wse:alvobex:GetQRcode",serviceAddress);}
+		protected GetQRcode(String endpoint) { super("wse:alvobex:GetQRcode",endpoint);}
 	}
 	}
 /**
@@ -53,10 +53,10 @@ protected static class GetQRcode extends WrappedOperation<GetQRcodeRequest,GetQR
 	public static final Class<GetQRcodeSchema.GetQRcodeRequestType> UNWRAPPED_REQUEST =GetQRcodeSchema.GetQRcodeRequestType.class;
 	public static final Class<GetQRcodeResponse> WRAPPED_RESPONSE =  GetQRcodeResponse.class;
 	public static final Class<GetQRcodeSchema.GetQRcodeResponseType> UNWRAPPED_RESPONSE = GetQRcodeSchema.GetQRcodeResponseType.class;
-	public GetQRcode(String endpoint, String inputName) {
+	public GetQRcode(String soapAction, String endpoint) {
 		// The response class is handed up so the base operation knows what type to build from the
 		// reply.
-		super(GetQRcodeResponse.class, endpoint, inputName);
+		super(GetQRcodeResponse.class, soapAction, endpoint);
 	}
 	@Override
 	final protected GetQRcodeRequest wrapInput(GetQRcodeSchema.GetQRcodeRequestType unwrapped) {

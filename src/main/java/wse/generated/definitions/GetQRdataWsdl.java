@@ -33,7 +33,7 @@ public static final class B_GetQRdataBinding {
 		 * Passes the fixed "wse:alvobex:GetQRdata" string and the caller's service address to
 		 * the port type operation.
 		 */
-		protected GetQRdata(String serviceAddress) { super("wse:alvobex:GetQRdata",serviceAddress);}
+		protected GetQRdata(String endpoint) { super("wse:alvobex:GetQRdata",endpoint);}
 	}
 	}
 /**
@@ -52,9 +52,9 @@ protected static class GetQRdata extends WrappedOperation<GetQRdataRequest,GetQR
 	public static final Class<GetQRdataSchema.GetQRdataRequestType> UNWRAPPED_REQUEST =GetQRdataSchema.GetQRdataRequestType.class;
 	public static final Class<GetQRdataResponse> WRAPPED_RESPONSE =  GetQRdataResponse.class;
 	public static final Class<GetQRdataSchema.GetQRdataResponseType> UNWRAPPED_RESPONSE = GetQRdataSchema.GetQRdataResponseType.class;
-	public GetQRdata(String endpoint, String inputName) {
+	public GetQRdata(String soapAction, String endpoint) {
 		// The response class lets the base operation build a GetQRdataResponse from the reply.
-		super(GetQRdataResponse.class, endpoint, inputName);
+		super(GetQRdataResponse.class, soapAction, endpoint);
 	}
 	@Override
 	final protected GetQRdataRequest wrapInput(GetQRdataSchema.GetQRdataRequestType unwrapped) {

@@ -41,11 +41,11 @@ public final class GetRingdataAppWsdl
 			public static final java.lang.Class<GetRingdataAppResponse> WRAPPED_RESPONSE = GetRingdataAppResponse.class;
 			public static final java.lang.Class<GetRingdataAppSchema.GetRingdataAppResponseType> UNWRAPPED_RESPONSE = GetRingdataAppSchema.GetRingdataAppResponseType.class;
 		
-			public GetRingdataApp(String action, String endpoint)
+			public GetRingdataApp(String soapAction, String endpoint)
 			{
 				// Only the wrapped response class is passed up, as the class the base operation is
 				// given for the reply.
-				super(GetRingdataAppResponse.class, action, endpoint);
+				super(GetRingdataAppResponse.class, soapAction, endpoint);
 			}
 		
 			@Override

@@ -39,11 +39,11 @@ public final class GetRingdataWsdl
 			public static final java.lang.Class<GetRingdataResponse> WRAPPED_RESPONSE = GetRingdataResponse.class;
 			public static final java.lang.Class<GetRingdataSchema.GetRingdataResponseType> UNWRAPPED_RESPONSE = GetRingdataSchema.GetRingdataResponseType.class;
 		
-			public GetRingdata(String action, String endpoint)
+			public GetRingdata(String soapAction, String endpoint)
 			{
 				// The response envelope class is what gets handed to the base operation for the
 				// reply.
-				super(GetRingdataResponse.class, action, endpoint);
+				super(GetRingdataResponse.class, soapAction, endpoint);
 			}
 		
 			@Override

@@ -26,10 +26,10 @@ public final class GetSessionWsdl {
 			 * Only this constructor fixes the SOAP action, so a caller supplies just the endpoint
 			 * address; it is protected, so code outside the package must subclass to reach it.
 			 */
-			protected GetSession(String address) {
+			protected GetSession(String endpoint) {
 				// The SOAP action string is sent as given, so it has to match what the service
 				// expects for GetSession.
-				super("wse:alvobex:GetSession", address);
+				super("wse:alvobex:GetSession", endpoint);
 			}
 			
 		}
@@ -55,8 +55,8 @@ public final class GetSessionWsdl {
 			public static final Class<GetSessionResponse> WRAPPED_RESPONSE = GetSessionResponse.class;
 			public static final Class<GetSessionResponseType> UNWRAPPED_RESPONSE = GetSessionResponseType.class;
 			
-			public GetSession(String soapAction, String address) {
-				super(GetSessionResponse.class, soapAction, address);
+			public GetSession(String soapAction, String endpoint) {
+				super(GetSessionResponse.class, soapAction, endpoint);
 			}
 			
 			@Override

@@ -29,8 +29,8 @@ public final class GetTPSareaWsdl {
 			 * Fixes the SOAP action for GetTPSarea; only the endpoint address comes from the
 			 * caller.
 			 */
-			protected GetTPSarea(String address) {
-				super("wse:alvobex:GetTPSarea", address);
+			protected GetTPSarea(String endpoint) {
+				super("wse:alvobex:GetTPSarea", endpoint);
 			}
 			
 		}
@@ -55,8 +55,8 @@ public final class GetTPSareaWsdl {
 			public static final Class<GetTPSareaResponse> WRAPPED_RESPONSE = GetTPSareaResponse.class;
 			public static final Class<GetTPSareaResponseType> UNWRAPPED_RESPONSE = GetTPSareaResponseType.class;
 			
-			public GetTPSarea(String soapAction, String address) {
-				super(GetTPSareaResponse.class, soapAction, address);
+			public GetTPSarea(String soapAction, String endpoint) {
+				super(GetTPSareaResponse.class, soapAction, endpoint);
 			}
 			
 			@Override

@@ -24,10 +24,10 @@ public final class GetTimprisWsdl {
 		
 		public static class GetTimpris extends PT_GetTimprisInterface.GetTimpris {
 			
-			protected GetTimpris(String url) {
+			protected GetTimpris(String endpoint) {
 				// Every call through this binding sends "wse:alvobex:GetTimpris" as the SOAP
 				// action.
-				super("wse:alvobex:GetTimpris",url);
+				super("wse:alvobex:GetTimpris",endpoint);
 			}
 		}
 	}
@@ -52,9 +52,9 @@ public final class GetTimprisWsdl {
 			public static final Class<GetTimprisResponse> WRAPPED_RESPONSE = GetTimprisResponse.class;
 			public static final Class<GetTimprisSchema.GetTimprisResponseType> UNWRAPPED_RESPONSE = GetTimprisSchema.GetTimprisResponseType.class;
 			
-			public GetTimpris(String soapAction, String url) {
+			public GetTimpris(String soapAction, String endpoint) {
 				// GetTimprisResponse.class is the type that WrappedOperation loads the reply into.
-				super(GetTimprisResponse.class,soapAction,url);
+				super(GetTimprisResponse.class,soapAction,endpoint);
 			}
 			
 			@Override

@@ -23,10 +23,10 @@ public final class GetfromRPWsdl {
 		
 		public static class GetfromRP extends PT_GetfromRPResponderInterface.GetfromRP {
 			
-			protected GetfromRP(String url) {
+			protected GetfromRP(String endpoint) {
 				// Every call through this binding sends "wse:alvobex:GetfromRP" as the SOAP
 				// action.
-				super("wse:alvobex:GetfromRP",url);
+				super("wse:alvobex:GetfromRP",endpoint);
 			}
 		}
 	}
@@ -47,9 +47,9 @@ public final class GetfromRPWsdl {
 			public static final Class<GetfromRPResponse> WRAPPED_RESPONSE = GetfromRPResponse.class;
 			public static final Class<GetfromRPSchema.GetfromRPResponseType> UNWRAPPED_RESPONSE = GetfromRPSchema.GetfromRPResponseType.class;
 			
-			public GetfromRP(String soapAction, String url) {
+			public GetfromRP(String soapAction, String endpoint) {
 				// GetfromRPResponse.class is the type that WrappedOperation loads the reply into.
-				super(GetfromRPResponse.class,soapAction,url);
+				super(GetfromRPResponse.class,soapAction,endpoint);
 			}
 			
 			@Override

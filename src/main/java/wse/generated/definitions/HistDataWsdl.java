@@ -36,10 +36,10 @@ public final class HistDataWsdl {
 			 * опер. выход: HistDataResponse&lt;/span&gt;
 			 * </pre>
 			 */
-			protected HistData(String destinationUrl) {
+			protected HistData(String endpoint) {
 				// This SOAP action string is passed unchanged to
 				// PT_HistDataResponderInterface.HistData.
-				super("wse:alvobex:HistData", destinationUrl);
+				super("wse:alvobex:HistData", endpoint);
 			}
 			
 		}
@@ -76,10 +76,10 @@ public final class HistDataWsdl {
 			 * опер. выход: HistDataResponse&lt;/span&gt;
 			 * </pre>
 			 */
-			public HistData(String soapAction, String destinationUrl) {
+			public HistData(String soapAction, String endpoint) {
 				// The response wrapper class is handed to the superclass, which receives it at
 				// construction time.
-				super(HistDataResponse.class, soapAction, destinationUrl);
+				super(HistDataResponse.class, soapAction, endpoint);
 			}
 			
 			/**

@@ -23,8 +23,8 @@ public static final class B_HistEventBinding { private B_HistEventBinding() { }
      */
     public static class HistEvent extends PT_HistEventInterface.HistEvent {
         protected HistEvent(String endpoint) {
-            // The binding name goes in the slot the parent constructor calls client_binding, and
-            // the endpoint goes in its address slot.
+            // The binding name goes in the parent constructor's soapAction slot, and the
+            // endpoint goes in its endpoint slot.
             super("wse:alvobex:HistEvent", endpoint);
         }
     }
@@ -61,13 +61,13 @@ protected static final class PT_HistEventInterface { private PT_HistEventInterfa
         /**
          * Creates a SOAP Interface to allow easily calling one specific Operation.
          * 
-         * @param client_binding The Service, Port, and Operation to use.
-         * @param address        The Hostname, Address, Or URL to send messages to.
+         * @param soapAction The Service, Port, and Operation to use.
+         * @param endpoint   The Hostname, Address, Or URL to send messages to.
          */
-        public HistEvent(String client_binding, String address) {
+        public HistEvent(String soapAction, String endpoint) {
             // Only the wrapped response class is passed up, so the reply gets parsed as a
             // HistEventResponse before unwrapOutput runs.
-            super(WRAPPED_RESPONSE, client_binding, address);
+            super(WRAPPED_RESPONSE, soapAction, endpoint);
         }
         /**
          * Each request type is put inside a new HistEventRequest message, so the outer element is

@@ -23,8 +23,8 @@ public static final class B_InstallSoftwareBinding { private B_InstallSoftwareBi
      */
     public static class InstallSoftware extends PT_InstallSoftwareInterface.InstallSoftware {
         protected InstallSoftware(String endpoint) {
-            // The binding name goes in the slot the parent constructor calls client_binding, and
-            // the endpoint goes in its address slot.
+            // The binding name goes in the parent constructor's soapAction slot, and the
+            // endpoint goes in its endpoint slot.
             super("wse:alvobex:InstallSoftware", endpoint);
         }
     }
@@ -61,13 +61,13 @@ protected static final class PT_InstallSoftwareInterface { private PT_InstallSof
         /**
          * Creates a SOAP Interface to allow easily calling one specific Operation.
          * 
-         * @param client_binding The Service, Port, and Operation to use.
-         * @param address        The Hostname, Address, Or URL to send messages to.
+         * @param soapAction The Service, Port, and Operation to use.
+         * @param endpoint   The Hostname, Address, Or URL to send messages to.
          */
-        public InstallSoftware(String client_binding, String address) {
+        public InstallSoftware(String soapAction, String endpoint) {
             // Only the wrapped response class is passed up, so the reply gets parsed as an
             // InstallSoftwareResponse before it is unwrapped.
-            super(WRAPPED_RESPONSE, client_binding, address);
+            super(WRAPPED_RESPONSE, soapAction, endpoint);
         }
         @Override
         protected final InstallSoftwareWsdl.InstallSoftwareRequest wrapInput(InstallSoftwareSchema.InstallSoftwareRequestType input) {

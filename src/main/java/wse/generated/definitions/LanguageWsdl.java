@@ -23,10 +23,10 @@ public final class LanguageWsdl {
 			public final static Class<LanguageResponse> WRAPPED_RESPONSE = LanguageResponse.class;
 			public final static Class<LanguageSchema.LanguageResponseType> UNWRAPPED_RESPONSE = LanguageSchema.LanguageResponseType.class;
 
-			public Language(String namespace, String name) {
+			public Language(String soapAction, String endpoint) {
 				// Passes the wrapped response class to the base class, so responses are parsed as
 				// LanguageResponse before unwrapOutput is called.
-				super(LanguageResponse.class, namespace, name);
+				super(LanguageResponse.class, soapAction, endpoint);
 			}
 
 			@Override
@@ -49,10 +49,10 @@ public final class LanguageWsdl {
 			 * The constructor is protected, so instances are created only from this package or
 			 * from subclasses.
 			 */
-			protected Language(String name) {
-				// Fixes the namespace argument to this literal for every instance; only the name
-				// comes from the caller.
-				super("wse:alvobex:Language", name);
+			protected Language(String endpoint) {
+				// Fixes the soapAction argument to this literal for every instance; only the
+				// endpoint comes from the caller.
+				super("wse:alvobex:Language", endpoint);
 			}
 		}
 	}

@@ -33,11 +33,11 @@ public final class ListDownloadsWsdl
 
 
 
-			public ListDownloads (String soapActionValue, String requestMessage)
+			public ListDownloads (String soapAction, String endpoint)
 			{
 				// The response wrapper class is passed up so the base operation knows what type to
 				// parse the reply into.
-				super(ListDownloadsResponse.class, soapActionValue, requestMessage);
+				super(ListDownloadsResponse.class, soapAction, endpoint);
 			}
 
 

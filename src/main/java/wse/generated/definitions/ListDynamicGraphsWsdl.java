@@ -33,11 +33,11 @@ public final class ListDynamicGraphsWsdl
 
 
 
-			public ListDynamicGraphs (String soapActionValue, String requestMessage)
+			public ListDynamicGraphs (String soapAction, String endpoint)
 			{
 				// The response wrapper class tells the base operation what to parse the reply
 				// into.
-				super(ListDynamicGraphsResponse.class, soapActionValue, requestMessage);
+				super(ListDynamicGraphsResponse.class, soapAction, endpoint);
 			}
 
 

@@ -24,10 +24,10 @@ public final class ListGraphableSensorsWsdl
             public static final Class<ListGraphableSensorsSchema.ListGraphableSensorsRequestType> UNWRAPPED_REQUEST = ListGraphableSensorsSchema.ListGraphableSensorsRequestType.class;
             public static final Class<wse.generated.definitions.ListGraphableSensorsWsdl.ListGraphableSensorsResponse> WRAPPED_RESPONSE = wse.generated.definitions.ListGraphableSensorsWsdl.ListGraphableSensorsResponse.class;
             public static final Class<ListGraphableSensorsSchema.ListGraphableSensorsResponseType> UNWRAPPED_RESPONSE = ListGraphableSensorsSchema.ListGraphableSensorsResponseType.class;
-            public ListGraphableSensors(String action, String address) {
+            public ListGraphableSensors(String soapAction, String endpoint) {
                 // The response wrapper class is passed up so that the base operation knows which
                 // type to build from a reply.
-                super(wse.generated.definitions.ListGraphableSensorsWsdl.ListGraphableSensorsResponse.class, action, address);
+                super(wse.generated.definitions.ListGraphableSensorsWsdl.ListGraphableSensorsResponse.class, soapAction, endpoint);
             }
             @Override
             protected final wse.generated.definitions.ListGraphableSensorsWsdl.ListGraphableSensorsRequest wrapInput(ListGraphableSensorsSchema.ListGraphableSensorsRequestType value) {
@@ -50,10 +50,10 @@ public final class ListGraphableSensorsWsdl
              * The constructor is protected, so instances are made from subclasses or from within
              * this package.
              */
-            protected ListGraphableSensors(String address)
+            protected ListGraphableSensors(String endpoint)
             {
                 // This action string is used for every call made through this binding.
-                super("wse:alvobex:ListGraphableSensors", address);
+                super("wse:alvobex:ListGraphableSensors", endpoint);
             }
         }
     }

@@ -16,8 +16,8 @@ public final class ListImagesWsdl {
 	public static final class B_ListImagesBinding {
 		private B_ListImagesBinding() {}
 		public static class ListImages extends PT_ListImagesInterface.ListImages {
-			protected ListImages(String address) {
-				super("wse:alvobex:ListImages", address);
+			protected ListImages(String endpoint) {
+				super("wse:alvobex:ListImages", endpoint);
 			}
 		}
 	}
@@ -35,8 +35,8 @@ public final class ListImagesWsdl {
 			public final static Class<ListImagesResponse> WRAPPED_RESPONSE = ListImagesResponse.class;
 			public final static Class<ListImagesSchema.ListImagesResponseType> UNWRAPPED_RESPONSE = ListImagesSchema.ListImagesResponseType.class;
 			
-			public ListImages(String serviceName, String serviceAddress) {
-				super(ListImagesResponse.class, serviceName, serviceAddress);
+			public ListImages(String soapAction, String endpoint) {
+				super(ListImagesResponse.class, soapAction, endpoint);
 			}
 			
 			@Override

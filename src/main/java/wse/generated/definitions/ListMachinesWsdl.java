@@ -45,8 +45,8 @@ public final class ListMachinesWsdl {
             public final static Class<ListMachinesResponse> WRAPPED_RESPONSE = ListMachinesResponse.class;
             public final static Class<ListMachinesSchema.ListMachinesResponseType> UNWRAPPED_RESPONSE = ListMachinesSchema.ListMachinesResponseType.class;
 
-            public ListMachines(String operation, String endpoint) {
-                super(ListMachinesResponse.class, operation, endpoint);
+            public ListMachines(String soapAction, String endpoint) {
+                super(ListMachinesResponse.class, soapAction, endpoint);
             }
 
             @Override

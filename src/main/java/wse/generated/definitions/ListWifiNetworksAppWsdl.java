@@ -26,11 +26,11 @@ public final class ListWifiNetworksAppWsdl {
          */
         public static class ListWifiNetworksApp extends PT_ListWifiNetworksAppInterface.ListWifiNetworksApp {
 
-            protected ListWifiNetworksApp(String address) {
-                // The fixed string takes the place of the address parameter of the port type
-                // constructor, and the caller's address takes the place of the namespace
+            protected ListWifiNetworksApp(String endpoint) {
+                // The fixed string takes the place of the soapAction parameter of the port type
+                // constructor, and the caller's address takes the place of the endpoint
                 // parameter.
-                super("wse:alvobex:ListWifiNetworksApp", address);
+                super("wse:alvobex:ListWifiNetworksApp", endpoint);
             }
         }
     }
@@ -52,11 +52,11 @@ public final class ListWifiNetworksAppWsdl {
             public static final Class<ListWifiNetworksAppResponse> WRAPPED_RESPONSE = ListWifiNetworksAppResponse.class;
             public static final Class<ListWifiNetworksAppSchema.ListWifiNetworksAppResponseType> UNWRAPPED_RESPONSE = ListWifiNetworksAppSchema.ListWifiNetworksAppResponseType.class;
 
-            public ListWifiNetworksApp(String address, String namespace) {
+            public ListWifiNetworksApp(String soapAction, String endpoint) {
                 // The wrapper class, not the inner response type, is handed to the base class, so
                 // replies are parsed as a ListWifiNetworksAppResponse element first and unwrapped
                 // afterwards.
-                super(ListWifiNetworksAppResponse.class, address, namespace);
+                super(ListWifiNetworksAppResponse.class, soapAction, endpoint);
             }
 
             @Override

@@ -25,10 +25,10 @@ public final class ListWifiNetworksWsdl {
          */
         public static class ListWifiNetworks extends PT_ListWifiNetworksInterface.ListWifiNetworks {
 
-            protected ListWifiNetworks(String address) {
-                // The fixed string takes the place of the address parameter and the caller's
-                // address takes the place of the namespace parameter, just as in the App variant.
-                super("wse:alvobex:ListWifiNetworks", address);
+            protected ListWifiNetworks(String endpoint) {
+                // The fixed string takes the place of the soapAction parameter and the caller's
+                // address takes the place of the endpoint parameter, just as in the App variant.
+                super("wse:alvobex:ListWifiNetworks", endpoint);
             }
         }
     }
@@ -50,10 +50,10 @@ public final class ListWifiNetworksWsdl {
             public static final Class<ListWifiNetworksResponse> WRAPPED_RESPONSE = ListWifiNetworksResponse.class;
             public static final Class<ListWifiNetworksSchema.ListWifiNetworksResponseType> UNWRAPPED_RESPONSE = ListWifiNetworksSchema.ListWifiNetworksResponseType.class;
 
-            public ListWifiNetworks(String address, String namespace) {
+            public ListWifiNetworks(String soapAction, String endpoint) {
                 // Passes the wrapper class so the base class parses the outer element before
                 // unwrapOutput is applied.
-                super(ListWifiNetworksResponse.class, address, namespace);
+                super(ListWifiNetworksResponse.class, soapAction, endpoint);
             }
 
             @Override

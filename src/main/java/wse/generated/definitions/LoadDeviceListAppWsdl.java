@@ -18,11 +18,11 @@ public final class LoadDeviceListAppWsdl
     {
         public static class LoadDeviceListApp extends PT_LoadDeviceListAppResponderInterface.LoadDeviceListApp
         {
-            protected LoadDeviceListApp(String serviceUrl)
+            protected LoadDeviceListApp(String endpoint)
             {
                 // Fixes the operation's action string, so callers of the binding give only the
-                // service URL; the parent constructor gets this string where it takes a port name.
-                super("wse:alvobex:LoadDeviceListApp", serviceUrl);
+                // service URL; the parent constructor gets this string as its soapAction.
+                super("wse:alvobex:LoadDeviceListApp", endpoint);
             }
         }
 
@@ -54,9 +54,9 @@ public final class LoadDeviceListAppWsdl
              * The response class is handed to the parent, which needs it to build the wrapped
              * response object at run time.
              */
-            public LoadDeviceListApp(String serviceUrl, String portName)
+            public LoadDeviceListApp(String soapAction, String endpoint)
             {
-                super(LoadDeviceListAppResponse.class, serviceUrl, portName);
+                super(LoadDeviceListAppResponse.class, soapAction, endpoint);
             }
 
             /**

@@ -20,7 +20,7 @@ public final class LoadPIWsdl {
          * constructor, so callers supply only the endpoint URI.
          */
         public static class LoadPI extends PT_LoadPIResponderInterface.LoadPI {
-            protected LoadPI(String uri) { super("wse:alvobex:LoadPI", uri); }
+            protected LoadPI(String endpoint) { super("wse:alvobex:LoadPI", endpoint); }
         }
     }
     protected static final class PT_LoadPIResponderInterface {
@@ -35,7 +35,7 @@ public final class LoadPIWsdl {
             public static final Class<LoadPISchema.LoadPIRequestType> UNWRAPPED_REQUEST = LoadPISchema.LoadPIRequestType.class;
             public static final Class<LoadPIResponse> WRAPPED_RESPONSE = LoadPIResponse.class;
             public static final Class<LoadPISchema.LoadPIResponseType> UNWRAPPED_RESPONSE = LoadPISchema.LoadPIResponseType.class;
-            public LoadPI(String uri, String action) { super(WRAPPED_RESPONSE, uri, action); }
+            public LoadPI(String soapAction, String endpoint) { super(WRAPPED_RESPONSE, soapAction, endpoint); }
             /**
              * Puts the caller's body into a new LoadPIRequest element. A null body is stored as it
              * is.

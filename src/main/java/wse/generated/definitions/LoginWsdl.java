@@ -45,10 +45,10 @@ public final class LoginWsdl {
             public final static Class<LoginResponse> WRAPPED_RESPONSE = LoginResponse.class;
             public final static Class<LoginSchema.LoginResponseType> UNWRAPPED_RESPONSE = LoginSchema.LoginResponseType.class;
 
-            public Login(String operation, String endpoint) {
+            public Login(String soapAction, String endpoint) {
                 // LoginResponse.class is passed to the base class, which is the type the reply is
                 // read into before unwrapOutput is applied.
-                super(LoginResponse.class, operation, endpoint);
+                super(LoginResponse.class, soapAction, endpoint);
             }
 
             @Override

@@ -44,9 +44,9 @@ public final class LogoutWsdl {
             public final static Class<LogoutResponse> WRAPPED_RESPONSE = LogoutResponse.class;
             public final static Class<LogoutSchema.LogoutResponseType> UNWRAPPED_RESPONSE = LogoutSchema.LogoutResponseType.class;
 
-            public Logout(String operation, String endpoint) {
+            public Logout(String soapAction, String endpoint) {
                 // LogoutResponse.class tells the base class which type to read the reply into.
-                super(LogoutResponse.class, operation, endpoint);
+                super(LogoutResponse.class, soapAction, endpoint);
             }
 
             @Override

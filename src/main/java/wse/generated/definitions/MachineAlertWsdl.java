@@ -48,9 +48,9 @@ public final class MachineAlertWsdl {
             public final static Class<MachineAlertResponse> WRAPPED_RESPONSE = MachineAlertResponse.class;
             public final static Class<MachineAlertSchema.MachineAlertResponseType> UNWRAPPED_RESPONSE = MachineAlertSchema.MachineAlertResponseType.class;
 
-            public MachineAlert(String operation, String endpoint) {
+            public MachineAlert(String soapAction, String endpoint) {
                 // MachineAlertResponse.class is the type the base class reads the reply into.
-                super(MachineAlertResponse.class, operation, endpoint);
+                super(MachineAlertResponse.class, soapAction, endpoint);
             }
 
             @Override

@@ -35,11 +35,11 @@ final public class MidAvailableWsdl
 			public final static Class<MidAvailableResponse> WRAPPED_RESPONSE = MidAvailableResponse.class;
 			public final static Class<MidAvailableSchema.MidAvailableResponseType> UNWRAPPED_RESPONSE = MidAvailableSchema.MidAvailableResponseType.class;
 			
-			public MidAvailable(String endpoint, String soapaction)
+			public MidAvailable(String soapAction, String endpoint)
 			{
 				// MidAvailableResponse.class is passed to the superclass, which is the wrapped
 				// type a reply is loaded into.
-				super(MidAvailableResponse.class, endpoint, soapaction);
+				super(MidAvailableResponse.class, soapAction, endpoint);
 			}
 
 			@Override

@@ -52,9 +52,9 @@ public final class MomvWsdl {
             public static final Class<MomvResponse> WRAPPED_RESPONSE = MomvResponse.class;
             public static final Class<MomvSchema.MomvResponseType> UNWRAPPED_RESPONSE = MomvSchema.MomvResponseType.class;
 
-            public Momv( String endpoint, String action)
+            public Momv( String soapAction, String endpoint)
             {
-                super( MomvResponse.class, endpoint, action);
+                super( MomvResponse.class, soapAction, endpoint);
             }
 
             /**

@@ -52,9 +52,9 @@ public final class MyDevicesWsdl {
             public static final Class<MyDevicesResponse> WRAPPED_RESPONSE = MyDevicesResponse.class;
             public static final Class<MyDevicesSchema.MyDevicesResponseType> UNWRAPPED_RESPONSE = MyDevicesSchema.MyDevicesResponseType.class;
 
-            public MyDevices( String endpoint, String action)
+            public MyDevices( String soapAction, String endpoint)
             {
-                super( MyDevicesResponse.class, endpoint, action);
+                super( MyDevicesResponse.class, soapAction, endpoint);
             }
 
             /**

@@ -16,10 +16,10 @@ public final class PingUnitAppWsdl{
 		private B_PingUnitAppBinding(){}
 
 		public static class  PingUnitApp extends PT_PingUnitAppInterface.PingUnitApp{
-			protected PingUnitApp(String address) {
+			protected PingUnitApp(String endpoint) {
 				// The SOAP action passed here must match the one the service expects for
 				// PingUnitApp.
-				super("wse:alvobex:PingUnitApp", address);
+				super("wse:alvobex:PingUnitApp", endpoint);
 			}
 		}
 	}
@@ -40,7 +40,7 @@ public final class PingUnitAppWsdl{
 			 * Passes the wrapped response class so the base operation knows which type to build
 			 * from the reply.
 			 */
-			public PingUnitApp(String address,  String soapAction) {super(PingUnitAppResponse.class, address, soapAction);}
+			public PingUnitApp(String soapAction,  String endpoint) {super(PingUnitAppResponse.class, soapAction, endpoint);}
 			protected final PingUnitAppRequest wrapInput(PingUnitAppSchema.PingUnitAppRequestType input) {
 				return new PingUnitAppRequest(input);
 			}

@@ -16,9 +16,9 @@ public final class PingUnitWsdl{
 		private B_PingUnitBinding(){}
 
 		public static class  PingUnit extends PT_PingUnitInterface.PingUnit{
-			protected PingUnit(String address) {
+			protected PingUnit(String endpoint) {
 				// The SOAP action passed here must match the one the service expects for PingUnit.
-				super("wse:alvobex:PingUnit", address);
+				super("wse:alvobex:PingUnit", endpoint);
 			}
 		}
 	}
@@ -35,7 +35,7 @@ public final class PingUnitWsdl{
 			public static final Class<PingUnitSchema.PingUnitRequestType> UNWRAPPED_REQUEST=PingUnitSchema.PingUnitRequestType.class;
 			public static final Class<PingUnitResponse> WRAPPED_RESPONSE=PingUnitResponse.class;
 			public static final Class<PingUnitSchema.PingUnitResponseType> UNWRAPPED_RESPONSE=PingUnitSchema.PingUnitResponseType.class;
-			public PingUnit(String address,  String soapAction) {super(PingUnitResponse.class, address, soapAction);}
+			public PingUnit(String soapAction,  String endpoint) {super(PingUnitResponse.class, soapAction, endpoint);}
 			protected final PingUnitRequest wrapInput(PingUnitSchema.PingUnitRequestType input) {
 				return new PingUnitRequest(input);
 			}

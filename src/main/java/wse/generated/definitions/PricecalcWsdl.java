@@ -29,9 +29,9 @@ public final class PricecalcWsdl {
        */
       public static class Pricecalc extends PT_PricecalcInterface.Pricecalc {
          /** Create the operation */
-         protected Pricecalc(String address) {
-            // The binding fixes the namespace string, so callers only supply the address.
-            super("wse:alvobex:Pricecalc", address);
+         protected Pricecalc(String endpoint) {
+            // The binding fixes the soapAction string, so callers only supply the endpoint.
+            super("wse:alvobex:Pricecalc", endpoint);
          }
       }
    }
@@ -63,10 +63,10 @@ public final class PricecalcWsdl {
          public static final Class<PricecalcSchema.PricecalcResponseType> UNWRAPPED_RESPONSE = PricecalcSchema.PricecalcResponseType.class;
 
          /** Create new operation */
-         public Pricecalc(String namespace, String address) {
+         public Pricecalc(String soapAction, String endpoint) {
             // The wrapped response class is passed up so the operation knows which bean to parse
             // the reply into.
-            super(PricecalcResponse.class, namespace, address);
+            super(PricecalcResponse.class, soapAction, endpoint);
          }
 
          @Override

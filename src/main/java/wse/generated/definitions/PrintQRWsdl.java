@@ -37,10 +37,10 @@ public final class PrintQRWsdl  {
 		
 			public static final Class<PrintQRSchema.PrintQRResponse> UNWRAPPED_RESPONSE = PrintQRSchema.PrintQRResponse.class;
 		
-			public PrintQR(String name, String serverAddress) {
+			public PrintQR(String soapAction, String endpoint) {
 				// The response wrapper class is passed up so the base operation knows what type to
 				// build from the reply.
-				super(PrintQRResponseMessage.class, name, serverAddress);
+				super(PrintQRResponseMessage.class, soapAction, endpoint);
 
 			}
 			
@@ -67,9 +67,9 @@ public final class PrintQRWsdl  {
 		
 		public static class PrintQR extends PT_PrintQRPort.PrintQR {
 
-			protected PrintQR(String serverAddress) {
+			protected PrintQR(String endpoint) {
 				// The binding fixes the operation name, so callers supply only the server address.
-				super("wse:PrintQR", serverAddress);
+				super("wse:PrintQR", endpoint);
 			}
 			
 		}

@@ -37,9 +37,9 @@ public final class RPListDownloadsWsdl  {
 		
 			public static final Class<RPListDownloadsSchema.RPListDownloadsResponseType> UNWRAPPED_RESPONSE = RPListDownloadsSchema.RPListDownloadsResponseType.class;
 		
-			public RPListDownloads(String name, String serverAddress) {
+			public RPListDownloads(String soapAction, String endpoint) {
 				// Tells the base operation which class to build from the reply.
-				super(RPListDownloadsResponse.class, name, serverAddress);
+				super(RPListDownloadsResponse.class, soapAction, endpoint);
 
 			}
 			
@@ -68,9 +68,9 @@ public final class RPListDownloadsWsdl  {
 		
 		public static class RPListDownloads extends PT_RPListDownloadsInterface.RPListDownloads {
 
-			protected RPListDownloads(String serverAddress) {
+			protected RPListDownloads(String endpoint) {
 				// The binding fixes the operation name; only the server address varies.
-				super("wse:alvobex:RPListDownloads", serverAddress);
+				super("wse:alvobex:RPListDownloads", endpoint);
 			}
 			
 		}

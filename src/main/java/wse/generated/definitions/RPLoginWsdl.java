@@ -37,9 +37,9 @@ public final class RPLoginWsdl  {
 		
 			public static final Class<RPLoginSchema.RPLoginResponseType> UNWRAPPED_RESPONSE = RPLoginSchema.RPLoginResponseType.class;
 		
-			public RPLogin(String name, String serverAddress) {
+			public RPLogin(String soapAction, String endpoint) {
 				// Tells the base operation which wrapper to build from the reply.
-				super(RPLoginResponse.class, name, serverAddress);
+				super(RPLoginResponse.class, soapAction, endpoint);
 
 			}
 			
@@ -67,9 +67,9 @@ public final class RPLoginWsdl  {
 		
 		public static class RPLogin extends PT_RPLoginInterface.RPLogin {
 
-			protected RPLogin(String serverAddress) {
+			protected RPLogin(String endpoint) {
 				// The binding fixes the operation name; callers give only the server address.
-				super("wse:alvobex:RPLogin", serverAddress);
+				super("wse:alvobex:RPLogin", endpoint);
 			}
 			
 		}

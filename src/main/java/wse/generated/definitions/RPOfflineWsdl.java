@@ -150,10 +150,10 @@ public final class RPOfflineWsdl {
 			public static final Class<RPOfflineSchema.RPOfflineRequestType> UNWRAPPED_REQUEST = RPOfflineSchema.RPOfflineRequestType.class;
 			public static final Class<RPOfflineResponse> WRAPPED_RESPONSE = RPOfflineResponse.class;
 			public static final Class<RPOfflineSchema.RPOfflineResponseType> UNWRAPPED_RESPONSE = RPOfflineSchema.RPOfflineResponseType.class;
-			public RPOffline(String endpoint, String action) {
+			public RPOffline(String soapAction, String endpoint) {
 				// The response class is passed on so the base operation knows which wrapper type
 				// to build from the reply.
-				super(RPOfflineResponse.class, endpoint, action);
+				super(RPOfflineResponse.class, soapAction, endpoint);
 			}
 			@Override
 			protected final RPOfflineRequest wrapInput(RPOfflineSchema.RPOfflineRequestType RPOfflineRequest) {
@@ -178,8 +178,8 @@ public final class RPOfflineWsdl {
 	public static final class B_RPOfflineBinding {
 		public static class RPOffline extends PT_RPOfflineInterface.RPOffline {
 			protected RPOffline(String endpoint) {
-				// The action comes first and the endpoint second, the reverse of this
-				// constructor's parameter order.
+				// The action comes first and the endpoint second, matching the port type
+				// constructor's soapAction, endpoint order.
 				super("wse:alvobex:RPOffline", endpoint);
 			}
 		}

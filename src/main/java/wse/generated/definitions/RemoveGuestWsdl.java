@@ -142,9 +142,9 @@ public final class RemoveGuestWsdl {
 			public static final Class<RemoveGuestSchema.RemoveGuestRequestType> UNWRAPPED_REQUEST = RemoveGuestSchema.RemoveGuestRequestType.class;
 			public static final Class<RemoveGuestResponse> WRAPPED_RESPONSE = RemoveGuestResponse.class;
 			public static final Class<RemoveGuestSchema.RemoveGuestResponseType> UNWRAPPED_RESPONSE = RemoveGuestSchema.RemoveGuestResponseType.class;
-			public RemoveGuest(String endpoint, String action) {
+			public RemoveGuest(String soapAction, String endpoint) {
 				// Gives the base operation the wrapper class that replies are decoded into.
-				super(RemoveGuestResponse.class, endpoint, action);
+				super(RemoveGuestResponse.class, soapAction, endpoint);
 			}
 			@Override
 			protected final RemoveGuestRequest wrapInput(RemoveGuestSchema.RemoveGuestRequestType RemoveGuestRequest) {

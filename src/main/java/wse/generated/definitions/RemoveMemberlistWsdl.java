@@ -20,8 +20,8 @@ public final class RemoveMemberlistWsdl {
 		public static class RemoveMemberlist extends PT_RemoveMemberlistInterface.RemoveMemberlist {
 
 					
-			protected RemoveMemberlist(String location) {
-						super("wse:alvobex:RemoveMemberlist", location);
+			protected RemoveMemberlist(String endpoint) {
+						super("wse:alvobex:RemoveMemberlist", endpoint);
 					}
 				}
 		
@@ -43,8 +43,8 @@ public final class RemoveMemberlistWsdl {
 			public static final Class<RemoveMemberlistResponse> WRAPPED_RESPONSE = RemoveMemberlistResponse.class;
 			public static final Class<RemoveMemberlistSchema.RemoveMemberlistResponseType> UNWRAPPED_RESPONSE = RemoveMemberlistSchema.RemoveMemberlistResponseType.class;
 			
-			public RemoveMemberlist(String operation, String location) {
-					super(RemoveMemberlistResponse.class, operation, location);
+			public RemoveMemberlist(String soapAction, String endpoint) {
+					super(RemoveMemberlistResponse.class, soapAction, endpoint);
 				}
 
 				@Override

@@ -20,8 +20,8 @@ public final class RemoveMobileWsdl {
 		public static class RemoveMobile extends PT_RemoveMobileInterface.RemoveMobile {
 
 					
-			protected RemoveMobile(String location) {
-						super("wse:alvobex:RemoveMobile", location);
+			protected RemoveMobile(String endpoint) {
+						super("wse:alvobex:RemoveMobile", endpoint);
 					}
 				}
 		
@@ -43,8 +43,8 @@ public final class RemoveMobileWsdl {
 			public static final Class<RemoveMobileResponse> WRAPPED_RESPONSE = RemoveMobileResponse.class;
 			public static final Class<RemoveMobileSchema.RemoveMobileResponseType> UNWRAPPED_RESPONSE = RemoveMobileSchema.RemoveMobileResponseType.class;
 			
-			public RemoveMobile(String operation, String location) {
-					super(RemoveMobileResponse.class, operation, location);
+			public RemoveMobile(String soapAction, String endpoint) {
+					super(RemoveMobileResponse.class, soapAction, endpoint);
 				}
 
 				@Override

@@ -28,8 +28,8 @@ public final class ResetPasswordWsdl {
 			 * The soap action is fixed per binding, so only the endpoint location varies between
 			 * instances.
 			 */
-			protected ResetPassword(String location) {
-				super("wse:alvobex:ResetPassword", location);
+			protected ResetPassword(String endpoint) {
+				super("wse:alvobex:ResetPassword", endpoint);
 			}
 		}
 	}
@@ -50,10 +50,10 @@ public final class ResetPasswordWsdl {
 			public static final Class<ResetPasswordResponse> WRAPPED_RESPONSE = ResetPasswordResponse.class;
 			public static final Class<ResetPasswordSchema.ResetPasswordResponseType> UNWRAPPED_RESPONSE = ResetPasswordSchema.ResetPasswordResponseType.class;
 
-			public ResetPassword(String soapAction, String location){
+			public ResetPassword(String soapAction, String endpoint){
 				// Only the wrapped response class is handed to the superclass, so responses are
 				// parsed as the wrapper element and then unwrapped.
-				super(WRAPPED_RESPONSE, soapAction, location);
+				super(WRAPPED_RESPONSE, soapAction, endpoint);
 			}
 			@Override
 			protected final ResetPasswordRequest wrapInput(ResetPasswordSchema.ResetPasswordRequestType parameters) {

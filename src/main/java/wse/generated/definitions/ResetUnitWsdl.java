@@ -28,8 +28,8 @@ public final class ResetUnitWsdl {
 			 * Fixes the soap action for this binding; only the endpoint location is supplied by
 			 * the caller.
 			 */
-			protected ResetUnit(String location) {
-				super("wse:alvobex:ResetUnit", location);
+			protected ResetUnit(String endpoint) {
+				super("wse:alvobex:ResetUnit", endpoint);
 			}
 		}
 	}
@@ -50,10 +50,10 @@ public final class ResetUnitWsdl {
 			public static final Class<ResetUnitResponse> WRAPPED_RESPONSE = ResetUnitResponse.class;
 			public static final Class<ResetUnitSchema.ResetUnitResponseType> UNWRAPPED_RESPONSE = ResetUnitSchema.ResetUnitResponseType.class;
 
-			public ResetUnit(String soapAction, String location){
+			public ResetUnit(String soapAction, String endpoint){
 				// The wrapped response class lets the superclass parse the outer element before
 				// unwrapOutput takes out the inner body.
-				super(WRAPPED_RESPONSE, soapAction, location);
+				super(WRAPPED_RESPONSE, soapAction, endpoint);
 			}
 			@Override
 			protected final ResetUnitRequest wrapInput(ResetUnitSchema.ResetUnitRequestType parameters) {

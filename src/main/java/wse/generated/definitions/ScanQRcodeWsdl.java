@@ -21,8 +21,8 @@ public final class ScanQRcodeWsdl {
 		 * is protected, so an address is supplied only from a subclass or this package.
 		 */
 		public static class ScanQRcode extends PT_ScanQRcodeInterface.ScanQRcode {
-			protected ScanQRcode(String address) {
-				super("wse:alvobex:ScanQRcode", address);
+			protected ScanQRcode(String endpoint) {
+				super("wse:alvobex:ScanQRcode", endpoint);
 			}
 		}
 	}
@@ -39,10 +39,10 @@ public final class ScanQRcodeWsdl {
 			public static final Class<ScanQRcodeSchema.ScanQRcodeRequestType> UNWRAPPED_REQUEST = ScanQRcodeSchema.ScanQRcodeRequestType.class;
 			public static final Class<ScanQRcodeResponse> WRAPPED_RESPONSE = ScanQRcodeResponse.class;
 			public static final Class<ScanQRcodeSchema.ScanQRcodeResponseType> UNWRAPPED_RESPONSE = ScanQRcodeSchema.ScanQRcodeResponseType.class;
-			public ScanQRcode(String address, String version) {
+			public ScanQRcode(String soapAction, String endpoint) {
 				// The response class is handed to the base so it knows which envelope type to
 				// build from the reply.
-				super(ScanQRcodeResponse.class, address, version);
+				super(ScanQRcodeResponse.class, soapAction, endpoint);
 			}
 			@Override
 			protected final ScanQRcodeRequest wrapInput(ScanQRcodeSchema.ScanQRcodeRequestType input) {

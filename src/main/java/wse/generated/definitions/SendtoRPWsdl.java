@@ -17,9 +17,9 @@ public final class SendtoRPWsdl {
 		private B_SendtoRPResponderBinding() {}
 		
 		public static class SendtoRP extends PT_SendtoRPResponderInterface.SendtoRP {
-			protected SendtoRP(String address) {
+			protected SendtoRP(String endpoint) {
 				// Fixes the operation identifier; only the address varies between instances.
-				super("wse:alvobex:SendtoRP", address);
+				super("wse:alvobex:SendtoRP", endpoint);
 			}
 		}
 	}
@@ -36,8 +36,8 @@ public final class SendtoRPWsdl {
 			public static final Class<SendtoRPSchema.SendtoRPRequestType> UNWRAPPED_REQUEST = SendtoRPSchema.SendtoRPRequestType.class;
 			public static final Class<SendtoRPResponse> WRAPPED_RESPONSE = SendtoRPResponse.class;
 			public static final Class<SendtoRPSchema.SendtoRPResponseType> UNWRAPPED_RESPONSE = SendtoRPSchema.SendtoRPResponseType.class;
-			public SendtoRP(String address, String version) {
-				super(SendtoRPResponse.class, address, version);
+			public SendtoRP(String soapAction, String endpoint) {
+				super(SendtoRPResponse.class, soapAction, endpoint);
 			}
 			@Override
 			protected final SendtoRPRequest wrapInput(SendtoRPSchema.SendtoRPRequestType input) {

@@ -149,10 +149,10 @@ public final class ShareUnitToWsdl {
             public static final Class<ShareUnitToSchema.ShareUnitToRequestType> UNWRAPPED_REQUEST = ShareUnitToSchema.ShareUnitToRequestType.class;
             public static final Class<ShareUnitToResponse> WRAPPED_RESPONSE = ShareUnitToResponse.class;
             public static final Class<ShareUnitToSchema.ShareUnitToResponseType> UNWRAPPED_RESPONSE = ShareUnitToSchema.ShareUnitToResponseType.class;
-            public ShareUnitTo(String inPath, String outPath) {
+            public ShareUnitTo(String soapAction, String endpoint) {
                 // The response wrapper class is passed up so the response can be loaded into the
                 // right type.
-                super(ShareUnitToResponse.class, inPath, outPath);
+                super(ShareUnitToResponse.class, soapAction, endpoint);
             }
             @Override
             protected final ShareUnitToRequest wrapInput(ShareUnitToSchema.ShareUnitToRequestType tInput) {
@@ -174,10 +174,10 @@ public final class ShareUnitToWsdl {
 
         // <wsdl:operation name="ShareUnitTo">
         public static class ShareUnitTo extends PT_ShareUnitToInterface.ShareUnitTo {
-            protected ShareUnitTo(String outPath) {
-                // Fixes the first path argument to the operation name, so the binding subclass
-                // only supplies the second path.
-                super("wse:alvobex:ShareUnitTo", outPath);
+            protected ShareUnitTo(String endpoint) {
+                // Fixes the soapAction argument to the operation name, so the binding subclass
+                // only supplies the endpoint.
+                super("wse:alvobex:ShareUnitTo", endpoint);
             }
         }
     }

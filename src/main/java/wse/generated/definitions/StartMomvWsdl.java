@@ -142,8 +142,8 @@ public final class StartMomvWsdl {
             public static final Class<StartMomvSchema.StartMomvRequestType> UNWRAPPED_REQUEST = StartMomvSchema.StartMomvRequestType.class;
             public static final Class<StartMomvResponse> WRAPPED_RESPONSE = StartMomvResponse.class;
             public static final Class<StartMomvSchema.StartMomvResponseType> UNWRAPPED_RESPONSE = StartMomvSchema.StartMomvResponseType.class;
-            public StartMomv(String inPath, String outPath) {
-                super(StartMomvResponse.class, inPath, outPath);
+            public StartMomv(String soapAction, String endpoint) {
+                super(StartMomvResponse.class, soapAction, endpoint);
             }
             @Override
             protected final StartMomvRequest wrapInput(StartMomvSchema.StartMomvRequestType tInput) {
@@ -165,10 +165,10 @@ public final class StartMomvWsdl {
 
         // <wsdl:operation name="StartMomv">
         public static class StartMomv extends PT_StartMomvResponderInterface.StartMomv {
-            protected StartMomv(String outPath) {
-                // The binding fixes the first path argument to the operation name and takes only
-                // the second path from its caller.
-                super("wse:alvobex:StartMomv", outPath);
+            protected StartMomv(String endpoint) {
+                // The binding fixes the soapAction argument to the operation name and takes only
+                // the endpoint from its caller.
+                super("wse:alvobex:StartMomv", endpoint);
             }
         }
     }

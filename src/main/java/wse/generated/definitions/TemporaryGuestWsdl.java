@@ -27,10 +27,10 @@ protected static final class PT_TemporaryGuestInterface {
 		public static final Class<TemporaryGuestResponse> WRAPPED_RESPONSE = TemporaryGuestResponse.class;
 		public static final Class<TemporaryGuestSchema.TemporaryGuestResponseType> UNWRAPPED_RESPONSE = TemporaryGuestSchema.TemporaryGuestResponseType.class;
 
-		public TemporaryGuest(String endpointAddress, String soapAction) {
+		public TemporaryGuest(String soapAction, String endpoint) {
 			// Only the wrapped response class goes to the base, which needs the outer element type
 			// to parse a reply before unwrapOutput runs.
-			super(TemporaryGuestResponse.class,endpointAddress,soapAction);
+			super(TemporaryGuestResponse.class,soapAction,endpoint);
 		}
 		
 		@Override protected final TemporaryGuestRequest wrapInput(TemporaryGuestSchema.TemporaryGuestRequestType requestType) { return new TemporaryGuestRequest( requestType ); }
@@ -143,8 +143,8 @@ public static final class B_TemporaryGuestBinding {
 	 * address. The constructor is protected, so only this package or subclasses can create it.
 	 */
 	public static class TemporaryGuest extends PT_TemporaryGuestInterface.TemporaryGuest {
-		protected TemporaryGuest( String endpointAddress ) {
-			super("wse:alvobex:TemporaryGuest",endpointAddress);
+		protected TemporaryGuest( String endpoint ) {
+			super("wse:alvobex:TemporaryGuest",endpoint);
 		}
 	}
 

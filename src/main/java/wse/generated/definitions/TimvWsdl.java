@@ -25,10 +25,10 @@ protected static final class PT_TimvResponderInterface {
 		public static final Class<TimvResponse> WRAPPED_RESPONSE = TimvResponse.class;
 		public static final Class<TimvSchema.TimvResponseType> UNWRAPPED_RESPONSE = TimvSchema.TimvResponseType.class;
 
-		public Timv(String endpointAddress, String soapAction) {
+		public Timv(String soapAction, String endpoint) {
 			// Only the response wrapper class is passed, because the base parses replies into it
 			// before unwrapping.
-			super(TimvResponse.class,endpointAddress,soapAction);
+			super(TimvResponse.class,soapAction,endpoint);
 		}
 		
 		@Override protected final TimvRequest wrapInput(TimvSchema.TimvRequestType requestType) { return new TimvRequest( requestType ); }
@@ -135,8 +135,8 @@ public static final class B_TimvResponderBinding {
 	 * Instances are created only from this package or subclasses.
 	 */
 	public static class Timv extends PT_TimvResponderInterface.Timv {
-		protected Timv( String endpointAddress ) {
-			super("wse:alvobex:Timv",endpointAddress);
+		protected Timv( String endpoint ) {
+			super("wse:alvobex:Timv",endpoint);
 		}
 	}
 

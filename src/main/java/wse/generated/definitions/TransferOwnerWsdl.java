@@ -20,17 +20,17 @@ public final class TransferOwnerWsdl {
 		}
 
 		/**
-		 * Binds the operation to the fixed origin "wse:alvobex:TransferOwner", so callers supply
-		 * only the session id.
+		 * Binds the operation to the fixed soapAction "wse:alvobex:TransferOwner", so callers
+		 * supply only the endpoint.
 		 */
 		public static class TransferOwner extends PT_TransferOwnerInterface.TransferOwner {
 
 			/**
-			 * Protected, so only subclasses or code in this package can create it; the origin
+			 * Protected, so only subclasses or code in this package can create it; the soapAction
 			 * cannot be changed through this constructor.
 			 */
-			protected TransferOwner(String sessionId) {
-				super("wse:alvobex:TransferOwner", sessionId);
+			protected TransferOwner(String endpoint) {
+				super("wse:alvobex:TransferOwner", endpoint);
 			}
 		}
 
@@ -55,10 +55,10 @@ public final class TransferOwnerWsdl {
 			public static final Class<TransferOwnerResponse> WRAPPED_RESPONSE = TransferOwnerResponse.class;
 			public static final Class<TransferOwnerSchema.TransferOwnerResponseType> UNWRAPPED_RESPONSE = TransferOwnerSchema.TransferOwnerResponseType.class;
 
-			public TransferOwner(String origin, String sessionId) {
+			public TransferOwner(String soapAction, String endpoint) {
 				// The wrapped response class is passed explicitly so the base class knows what to
 				// deserialize the reply into.
-				super(TransferOwnerResponse.class, origin, sessionId);
+				super(TransferOwnerResponse.class, soapAction, endpoint);
 			}
 
 			@Override

@@ -21,12 +21,12 @@ public final class UpdateDeviceValueAppWsdl {
 		}
 
 		/**
-		 * Fixes the origin to "wse:alvobex:UpdateDeviceValueApp" for the responder binding.
+		 * Fixes the soapAction to "wse:alvobex:UpdateDeviceValueApp" for the responder binding.
 		 */
 		public static class UpdateDeviceValueApp extends PT_UpdateDeviceValueAppResponderInterface.UpdateDeviceValueApp {
 
-			protected UpdateDeviceValueApp(String sessionId) {
-				super("wse:alvobex:UpdateDeviceValueApp", sessionId);
+			protected UpdateDeviceValueApp(String endpoint) {
+				super("wse:alvobex:UpdateDeviceValueApp", endpoint);
 			}
 		}
 
@@ -51,10 +51,10 @@ public final class UpdateDeviceValueAppWsdl {
 			public static final Class<UpdateDeviceValueAppResponse> WRAPPED_RESPONSE = UpdateDeviceValueAppResponse.class;
 			public static final Class<UpdateDeviceValueAppSchema.UpdateDeviceValueAppResponseType> UNWRAPPED_RESPONSE = UpdateDeviceValueAppSchema.UpdateDeviceValueAppResponseType.class;
 
-			public UpdateDeviceValueApp(String origin, String sessionId) {
+			public UpdateDeviceValueApp(String soapAction, String endpoint) {
 				// The response class passed here decides what the base class builds from the
 				// reply.
-				super(UpdateDeviceValueAppResponse.class, origin, sessionId);
+				super(UpdateDeviceValueAppResponse.class, soapAction, endpoint);
 			}
 
 			@Override

@@ -32,10 +32,10 @@ public final class UpdateLoginWsdl {
 			public static final Class<UpdateLoginResponse> WRAPPED_RESPONSE = UpdateLoginResponse.class;
 			public static final Class<UpdateLoginSchema.UpdateLoginResponseType> UNWRAPPED_RESPONSE = UpdateLoginSchema.UpdateLoginResponseType.class;
 			
-			public UpdateLogin(String operation, String endpointURI) {
+			public UpdateLogin(String soapAction, String endpoint) {
 				// UpdateLoginResponse.class is the type that the reply is read into before
 				// unwrapOutput runs.
-				super(UpdateLoginResponse.class, operation, endpointURI);
+				super(UpdateLoginResponse.class, soapAction, endpoint);
 			}
 			
 			@Override
@@ -62,11 +62,11 @@ public final class UpdateLoginWsdl {
 		
 		public static class UpdateLogin extends PT_UpdateLoginResponderInterface.UpdateLogin {
 			
-			protected UpdateLogin(String endpointURI) {
+			protected UpdateLogin(String endpoint) {
 				// Fixes the operation name to "wse:alvobex:UpdateLogin", so only the endpoint
 				// varies. The constructor is protected, so instances come from within the package
 				// or from a subclass.
-				super("wse:alvobex:UpdateLogin", endpointURI);
+				super("wse:alvobex:UpdateLogin", endpoint);
 			}
 			
 		}

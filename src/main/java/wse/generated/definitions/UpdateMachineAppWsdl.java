@@ -33,10 +33,10 @@ public final class UpdateMachineAppWsdl {
 			public static final Class<UpdateMachineAppResponse> WRAPPED_RESPONSE = UpdateMachineAppResponse.class;
 			public static final Class<UpdateMachineAppSchema.UpdateMachineAppResponseType> UNWRAPPED_RESPONSE = UpdateMachineAppSchema.UpdateMachineAppResponseType.class;
 			
-			public UpdateMachineApp(String operation, String endpointURI) {
+			public UpdateMachineApp(String soapAction, String endpoint) {
 				// UpdateMachineAppResponse.class is the type that the reply is read into before
 				// unwrapOutput runs.
-				super(UpdateMachineAppResponse.class, operation, endpointURI);
+				super(UpdateMachineAppResponse.class, soapAction, endpoint);
 			}
 			
 			@Override
@@ -62,10 +62,10 @@ public final class UpdateMachineAppWsdl {
 		
 		public static class UpdateMachineApp extends PT_UpdateMachineAppResponderInterface.UpdateMachineApp {
 			
-			protected UpdateMachineApp(String endpointURI) {
+			protected UpdateMachineApp(String endpoint) {
 				// Fixes the operation name to "wse:alvobex:UpdateMachineApp". The constructor is
 				// protected, so instances come from within the package or from a subclass.
-				super("wse:alvobex:UpdateMachineApp", endpointURI);
+				super("wse:alvobex:UpdateMachineApp", endpoint);
 			}
 			
 		}

@@ -31,8 +31,8 @@ public final class UpdateMachineWsdl {
             /**
              * The action string is set here once, and the address comes from the caller.
              */
-            protected UpdateMachine(String address) {
-                super("wse:alvobex:UpdateMachine", address);
+            protected UpdateMachine(String endpoint) {
+                super("wse:alvobex:UpdateMachine", endpoint);
             }
 
         }
@@ -61,10 +61,10 @@ public final class UpdateMachineWsdl {
             public static final Class<UpdateMachineResponse> WRAPPED_RESPONSE = UpdateMachineResponse.class;
             public static final Class<UpdateMachineSchema.UpdateMachineResponseType> UNWRAPPED_RESPONSE = UpdateMachineSchema.UpdateMachineResponseType.class;
 
-            public UpdateMachine(String address, String action) {
+            public UpdateMachine(String soapAction, String endpoint) {
                 // Passes the response wrapper class so the reply can be parsed into an
                 // UpdateMachineResponse.
-                super(UpdateMachineResponse.class, address, action);
+                super(UpdateMachineResponse.class, soapAction, endpoint);
             }
 
             @Override

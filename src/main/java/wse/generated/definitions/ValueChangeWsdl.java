@@ -28,9 +28,9 @@ public final class ValueChangeWsdl {
          */
         public static class ValueChange extends PT_ValueChangeInterface.ValueChange {
 
-            protected ValueChange(String address) {
+            protected ValueChange(String endpoint) {
                 // Sets the action string for this operation; the address comes from the caller.
-                super("wse:alvobex:ValueChange", address);
+                super("wse:alvobex:ValueChange", endpoint);
             }
 
         }
@@ -58,9 +58,9 @@ public final class ValueChangeWsdl {
             public static final Class<ValueChangeResponse> WRAPPED_RESPONSE = ValueChangeResponse.class;
             public static final Class<ValueChangeSchema.ValueChangeResponseType> UNWRAPPED_RESPONSE = ValueChangeSchema.ValueChangeResponseType.class;
 
-            public ValueChange(String address, String action) {
+            public ValueChange(String soapAction, String endpoint) {
                 // Passes the response wrapper class so replies are parsed as ValueChangeResponse.
-                super(ValueChangeResponse.class, address, action);
+                super(ValueChangeResponse.class, soapAction, endpoint);
             }
 
             @Override

@@ -22,8 +22,8 @@ public final class VerifySessionIdWsdl {
 		public static class VerifySessionId extends PT_VerifySessionIdResponderInterface.VerifySessionId {
 			protected VerifySessionId(String endpoint) {
 				// The first argument is the operation name used by the binding. The subclass
-				// supplies it and the port-type operation receives it as its endpoint argument, so
-				// changing it changes which operation is invoked.
+				// supplies it and the port-type operation receives it as its soapAction argument,
+				// so changing it changes which operation is invoked.
 				super("wse:alvobex:VerifySessionId", endpoint);
 			}
 		}
@@ -49,10 +49,10 @@ public final class VerifySessionIdWsdl {
 			public static final Class<VerifySessionIdResponse> WRAPPED_RESPONSE = VerifySessionIdResponse.class;
 			public static final Class<VerifySessionIdSchema.VerifySessionIdResponseType> UNWRAPPED_RESPONSE = VerifySessionIdSchema.VerifySessionIdResponseType.class;
 			
-			public VerifySessionId(String endpoint, String location) {
+			public VerifySessionId(String soapAction, String endpoint) {
 				// The response class is passed so the base operation knows which wrapper type to
 				// build from the reply.
-				super(VerifySessionIdResponse.class, endpoint, location);
+				super(VerifySessionIdResponse.class, soapAction, endpoint);
 			}
 			
 			@Override

@@ -22,7 +22,7 @@ public final class WebsockSubscribeWsdl {
 		public static class WebsockSubscribe extends PT_WebsockSubscribeInterface.WebsockSubscribe {
 			protected WebsockSubscribe(String endpoint) {
 				// Sets the operation name for the binding. The port-type operation receives it as
-				// its endpoint argument.
+				// its soapAction argument.
 				super("wse:alvobex:WebsockSubscribe", endpoint);
 			}
 		}
@@ -47,9 +47,9 @@ public final class WebsockSubscribeWsdl {
 			public static final Class<WebsockSubscribeResponse> WRAPPED_RESPONSE = WebsockSubscribeResponse.class;
 			public static final Class<WebsockSubscribeSchema.WebsockSubscribeResponseType> UNWRAPPED_RESPONSE = WebsockSubscribeSchema.WebsockSubscribeResponseType.class;
 			
-			public WebsockSubscribe(String endpoint, String location) {
+			public WebsockSubscribe(String soapAction, String endpoint) {
 				// Gives the base operation the wrapper type it should build from the reply.
-				super(WebsockSubscribeResponse.class, endpoint, location);
+				super(WebsockSubscribeResponse.class, soapAction, endpoint);
 			}
 			
 			@Override

@@ -22,11 +22,11 @@ public final class WifiConnectedWsdl
 		 */
 		public static class WifiConnected extends PT_WifiConnectedInterface.WifiConnected {
 		
-			protected WifiConnected(final String endpointUrl) 
+			protected WifiConnected(final String endpoint) 
 			{
 				// The action is fixed here; a different value would be sent as the SOAP action of
 				// every call made through this class.
-				super("wse:alvobex:WifiConnected", endpointUrl);
+				super("wse:alvobex:WifiConnected", endpoint);
 			}
 			
 		}
@@ -54,10 +54,10 @@ public final class WifiConnectedWsdl
 			public static final Class<WifiConnectedResponse> WRAPPED_RESPONSE = WifiConnectedResponse.class;
 			public static final Class<WifiConnectedSchema.WifiConnectedResponseType> UNWRAPPED_RESPONSE = WifiConnectedSchema.WifiConnectedResponseType.class;
 
-			public WifiConnected(final String soapAction, final String endpointUrl) {
+			public WifiConnected(final String soapAction, final String endpoint) {
 				// The response wrapper class is passed up so the base can parse replies into
 				// WifiConnectedResponse before unwrapOutput runs.
-				super(WifiConnectedResponse.class, soapAction, endpointUrl);
+				super(WifiConnectedResponse.class, soapAction, endpoint);
 			}
 
 			@Override

@@ -22,11 +22,11 @@ public final class WriteDeviceValueAppWsdl
 		 */
 		public static class WriteDeviceValueApp extends PT_WriteDeviceValueAppResponderInterface.WriteDeviceValueApp {
 		
-			protected WriteDeviceValueApp(final String endpointUrl) 
+			protected WriteDeviceValueApp(final String endpoint) 
 			{
 				// This is the SOAP action sent with every call made through this class; changing
 				// it changes which action the endpoint is asked to run.
-				super("wse:alvobex:WriteDeviceValueApp", endpointUrl);
+				super("wse:alvobex:WriteDeviceValueApp", endpoint);
 			}
 			
 		}
@@ -53,10 +53,10 @@ public final class WriteDeviceValueAppWsdl
 			public static final Class<WriteDeviceValueAppResponse> WRAPPED_RESPONSE = WriteDeviceValueAppResponse.class;
 			public static final Class<WriteDeviceValueAppSchema.WriteDeviceValueAppResponseType> UNWRAPPED_RESPONSE = WriteDeviceValueAppSchema.WriteDeviceValueAppResponseType.class;
 
-			public WriteDeviceValueApp(final String soapAction, final String endpointUrl) {
+			public WriteDeviceValueApp(final String soapAction, final String endpoint) {
 				// The base is given the wrapped response class so it can parse the reply before
 				// unwrapOutput is called.
-				super(WriteDeviceValueAppResponse.class, soapAction, endpointUrl);
+				super(WriteDeviceValueAppResponse.class, soapAction, endpoint);
 			}
 
 			@Override

@@ -33,11 +33,11 @@ public final class WriteDeviceValueWsdl
         public static class WriteDeviceValue
                 extends PT_WriteDeviceValueResponderInterface.WriteDeviceValue
         {
-            protected WriteDeviceValue(String address)
+            protected WriteDeviceValue(String endpoint)
             {
-                // The address is passed in the endpoint position and the fixed action string in
-                // the action position.
-                super("wse:alvobex:WriteDeviceValue", address);
+                // The fixed action string is passed in the soapAction position and the address in
+                // the endpoint position.
+                super("wse:alvobex:WriteDeviceValue", endpoint);
             }
         }
     }
@@ -68,10 +68,10 @@ public final class WriteDeviceValueWsdl
             public static final Class<WriteDeviceValueResponse> WRAPPED_RESPONSE = WriteDeviceValueResponse.class;
             public static final Class<WriteDeviceValueSchema.WriteDeviceValueResponseType> UNWRAPPED_RESPONSE = WriteDeviceValueSchema.WriteDeviceValueResponseType.class;
             
-            public WriteDeviceValue(String endpoint, String action)
+            public WriteDeviceValue(String soapAction, String endpoint)
             {
                 // Passes the wrapped response class to the superclass.
-                super(WriteDeviceValueResponse.class, endpoint, action);
+                super(WriteDeviceValueResponse.class, soapAction, endpoint);
             }
             
             /**
