@@ -146,15 +146,14 @@ public class ConnectUnitWiFiFragment extends MachineBoundFragment {
             // For example, "\"HomeNet\"" becomes HomeNet before the comparison with the hotspot
             // SSID. The comparison is exact, so a name that differs only in surrounding spaces
             // still counts as different.
-            String noApiss = ssid.trim();
-            if (noApiss.startsWith("\"") && noApiss.endsWith("\"")) {
+            String unquotedSsid = ssid.trim();
+            if (unquotedSsid.startsWith("\"") && unquotedSsid.endsWith("\"")) {
                 // WifiInfo.getSSID() returns the name wrapped in quotes
-                noApiss = noApiss.substring(1, noApiss.length() - 1);
+                unquotedSsid = unquotedSsid.substring(1, unquotedSsid.length() - 1);
             }
             // do not set the ssid in the box if we are connected to the hotspot
-            if (!Objects.equals(noApiss, DB.getMachine(machineId).getHotspotSSID())) {
-                final String fix = noApiss.trim();
-                this.ssid.setText(fix.trim());
+            if (!Objects.equals(unquotedSsid, DB.getMachine(machineId).getHotspotSSID())) {
+                this.ssid.setText(unquotedSsid.trim());
             }
         }
     }

@@ -35,7 +35,7 @@ import wse.utils.Transformer;
 
 /**
  * Edits a device's daily curve of 96 slots. That count is taken from the 96 bound used here, which
- * fits 15-minute steps over 24 hours. The slots are encoded as a hex svalue.
+ * fits 15-minute steps over 24 hours. The slots are encoded as an svalue string.
  */
 public class DailyCurveFragment extends DeviceBoundFragment implements OnDailyCurveItemClickListener, View.OnClickListener, DialogListener<CurveSegment> {
 
@@ -160,14 +160,14 @@ public class DailyCurveFragment extends DeviceBoundFragment implements OnDailyCu
         Utils.runAsync(() -> {
             final DailyCurveData copy = new DailyCurveData(data);
             copy.updateValues(item.getFromInclusive(), item.getToExclusive(), value);
-            final String hex = copy.getSValue();
+            final String encodedCurve = copy.getSValue();
 
-            if (!save(hex))
+            if (!save(encodedCurve))
                 return;
 
             data.setData(copy);
 
-            DB.getDevice(machineId, deviceId).getActuator().getSvalue().postValue(hex);
+            DB.getDevice(machineId, deviceId).getActuator().getSvalue().postValue(encodedCurve);
 
             refreshList();
         });
@@ -216,16 +216,16 @@ public class DailyCurveFragment extends DeviceBoundFragment implements OnDailyCu
 
         final DailyCurveData copy = new DailyCurveData(data);
         copy.updateValues(start, end, value);
-        final String hex = copy.getSValue();
+        final String encodedCurve = copy.getSValue();
 
-        if (!save(hex)) {
+        if (!save(encodedCurve)) {
             result.setDidFail(true);
             return;
         }
 
         data.setData(copy);
 
-        DB.getDevice(machineId, deviceId).getActuator().getSvalue().postValue(hex);
+        DB.getDevice(machineId, deviceId).getActuator().getSvalue().postValue(encodedCurve);
 
         refreshList();
 

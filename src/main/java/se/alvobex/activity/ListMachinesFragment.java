@@ -51,7 +51,7 @@ public class ListMachinesFragment extends ACSessionFragment implements OnMachine
         }
         this.scanQR(qr);
     });
-    private final PermissionUtils.PermissionRequester permissionReceiver = new PermissionUtils.PermissionRequester(this);
+    private final PermissionUtils.PermissionRequester permissionRequester = new PermissionUtils.PermissionRequester(this);
 
     public ListMachinesFragment() {
         setContentView(R.layout.activity_list_machines);
@@ -76,8 +76,8 @@ public class ListMachinesFragment extends ACSessionFragment implements OnMachine
         scrollState(requireView(), R.id.list_machines_scroll_view);
 
 
-        User session = Session.getUser();
-        this.welcome_title.setText(getString(R.string.LANG_APP_WELCOME_TITLE, session.getRealName().getValue()));
+        User user = Session.getUser();
+        this.welcome_title.setText(getString(R.string.LANG_APP_WELCOME_TITLE, user.getRealName().getValue()));
         this.fab_scanQr.setOnClickListener(this);
         this.fab_settings.setOnClickListener(this);
         this.fab_prices.setOnClickListener(this);
@@ -113,7 +113,7 @@ public class ListMachinesFragment extends ACSessionFragment implements OnMachine
     public void onClick(View clickView) {
         if(clickView.getId() ==  R.id.list_machines_scan_qr) {
             // The camera opens only after the permission is granted; a refusal does nothing.
-            this.permissionReceiver.request((granted) -> {
+            this.permissionRequester.request((granted) -> {
                 if(!granted)
                     return;
                 scanQr.launch(null);

@@ -87,7 +87,7 @@ public class LoginActivity extends ACActivity implements View.OnClickListener {
         }
 
         // Read but not used further.
-        String createArgs = (String)extras.get("login");
+        String login = (String)extras.get("login");
     }
 
     @Override

@@ -104,13 +104,13 @@ public class MachinePriceFragment extends MachineBoundFragment {
         // so only the three limits change.
         new LowMedHigh(this, valueLow, valueMed, valueHigh, (triple) -> {
             Utils.runAsync(() -> {
-                commonSchema.MachineType MT = new commonSchema.MachineType();
-                machine.populateDefaults(MT);
-                MT.tps_lowlim = triple.getLow();
-                MT.tps_midlim = triple.getMed();
-                MT.tps_highlim = triple.getHigh();
+                commonSchema.MachineType machineType = new commonSchema.MachineType();
+                machine.populateDefaults(machineType);
+                machineType.tps_lowlim = triple.getLow();
+                machineType.tps_midlim = triple.getMed();
+                machineType.tps_highlim = triple.getHigh();
 
-                Utils.handleCall(() -> API.updateMachineSync(MT), getContext());
+                Utils.handleCall(() -> API.updateMachineSync(machineType), getContext());
             });
         });
 
@@ -190,14 +190,14 @@ public class MachinePriceFragment extends MachineBoundFragment {
             // method stops and today's prices are not loaded.
             if(replicate) {
                 Log.i(TAG, "Replicating CountryArea");
-                UpdateMachineAppSchema.UpdateMachineAppResponseType MR =  Utils.handleCall(() -> {
-                    commonSchema.MachineType MT = new commonSchema.MachineType();
-                    machine.populateDefaults(MT);
-                    MT.tps_country = area == null ? null : area.getCountry();
-                    MT.tps_area = area == null ? null : area.getArea();
-                    return API.updateMachineSync(MT);
+                UpdateMachineAppSchema.UpdateMachineAppResponseType response =  Utils.handleCall(() -> {
+                    commonSchema.MachineType machineType = new commonSchema.MachineType();
+                    machine.populateDefaults(machineType);
+                    machineType.tps_country = area == null ? null : area.getCountry();
+                    machineType.tps_area = area == null ? null : area.getArea();
+                    return API.updateMachineSync(machineType);
                 }, getContext());
-                if(MR == null)
+                if(response == null)
                     return;
                 machine.getTpsAreaCountry().postValue(area);
             }

@@ -456,7 +456,7 @@ public class MachineViewFragment extends MachineBoundFragment implements
         // A group is private unless at least one non-private device belongs to it. Groups missing
         // from this map count as private.
         Map<Integer, Boolean> allPrivate = new HashMap<>();
-        Map<Integer, List<Device.DeviceEntry>> groupeMap = new HashMap<>();
+        Map<Integer, List<Device.DeviceEntry>> groupMap = new HashMap<>();
         List<Device.DeviceEntry> devices = new ArrayList<>();
 
         for (int deviceId : machine.getDevice()) {
@@ -473,23 +473,23 @@ public class MachineViewFragment extends MachineBoundFragment implements
             // Group 0 holds ungrouped devices. Private ones are listed only in advanced mode, and
             // a null order is treated as 0.
             if (deviceGroups.containsKey(0) && (!devicePrivate || advanced)) {
-                Integer nullInt = deviceGroups.get(0);
-                if (nullInt == null)
-                    nullInt = 0;
-                devices.add(device.asEntry(nullInt));
+                Integer order = deviceGroups.get(0);
+                if (order == null)
+                    order = 0;
+                devices.add(device.asEntry(order));
             }
 
-            for (Map.Entry<Integer, Integer> entrySet : deviceGroups.entrySet()) {
-                int groupId = entrySet.getKey();
-                int order = entrySet.getValue();
+            for (Map.Entry<Integer, Integer> entry : deviceGroups.entrySet()) {
+                int groupId = entry.getKey();
+                int order = entry.getValue();
                 // Other groups keep private devices too. Filtering for them happens per device in
                 // MachineViewGroupFragment.
                 if (groupId == 0)
                     continue;
 
-                List<Device.DeviceEntry> group = groupeMap.get(groupId);
+                List<Device.DeviceEntry> group = groupMap.get(groupId);
                 if (group == null)
-                    groupeMap.put(groupId, group = new LinkedList<>());
+                    groupMap.put(groupId, group = new LinkedList<>());
 
                 group.add(device.asEntry(order));
             }
@@ -513,7 +513,7 @@ public class MachineViewFragment extends MachineBoundFragment implements
 
         group_list.removeAllViews();
         for (commonSchema.GroupType groupType : groups) {
-            List<Device.DeviceEntry> group = groupeMap.get(groupType.groupId);
+            List<Device.DeviceEntry> group = groupMap.get(groupType.groupId);
             // Groups with no valid device are skipped.
             if (group == null) {
                 continue;

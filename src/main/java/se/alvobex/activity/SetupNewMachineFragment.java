@@ -87,9 +87,9 @@ public class SetupNewMachineFragment extends ACSessionFragment implements View.O
                 API.scanQRCode(qrData, desc, loc)
                         .then(ign -> API.listMachines())
                         .then(this::success)
-                        .error(ign -> {
+                        .error(err -> {
                             fail();
-                            error(ign, "Failed to scan qr code");
+                            error(err, "Failed to scan qr code");
                             return null;
                         });
                 return null;

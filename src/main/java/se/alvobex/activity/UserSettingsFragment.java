@@ -116,11 +116,11 @@ public class UserSettingsFragment extends ACSessionFragment implements View.OnCl
      */
     private void userListeners() {
         login.setOnValueChangeListener(value -> {
-            UpdateLoginSchema.UpdateLoginResponseType status = Utils.handleCallError(() -> API.updateLoginSync(value, null, null, null), requireContext());
-            if (status == null) {
+            UpdateLoginSchema.UpdateLoginResponseType response = Utils.handleCallError(() -> API.updateLoginSync(value, null, null, null), requireContext());
+            if (response == null) {
                 getACActivity().logout();
                 return false;
-            } else if (handleBadStatus(status.status)) {
+            } else if (handleBadStatus(response.status)) {
                 return false;
             } else {
                 SaveState.setUserName(value);
@@ -129,11 +129,11 @@ public class UserSettingsFragment extends ACSessionFragment implements View.OnCl
         });
 
         password.setOnValueChangeListener(value -> {
-            UpdateLoginSchema.UpdateLoginResponseType status = Utils.handleCallError(() -> API.updateLoginSync(null, value, null, null), requireContext());
-            if (status == null) {
+            UpdateLoginSchema.UpdateLoginResponseType response = Utils.handleCallError(() -> API.updateLoginSync(null, value, null, null), requireContext());
+            if (response == null) {
                 getACActivity().logout();
                 return false;
-            } else if (handleBadStatus(status.status)) {
+            } else if (handleBadStatus(response.status)) {
                 return false;
             } else {
                 SaveState.setPassword(value);
@@ -142,11 +142,11 @@ public class UserSettingsFragment extends ACSessionFragment implements View.OnCl
         });
 
         name.setOnValueChangeListener(value -> {
-            UpdateLoginSchema.UpdateLoginResponseType status = Utils.handleCallError(() -> API.updateLoginSync(null, null, value, null), requireContext());
-            if (status == null) {
+            UpdateLoginSchema.UpdateLoginResponseType response = Utils.handleCallError(() -> API.updateLoginSync(null, null, value, null), requireContext());
+            if (response == null) {
                 getACActivity().logout();
                 return false;
-            } else if (handleBadStatus(status.status)) {
+            } else if (handleBadStatus(response.status)) {
                 return false;
             }
             return true;

@@ -21,22 +21,22 @@ import wse.generated.definitions.commonSchema;
 public class GuestView extends LinearLayout implements View.OnClickListener {
 
 	protected final String TAG = Utils.TAG(getClass());
-	private final commonSchema.UserType guestType;
+	private final commonSchema.UserType guest;
 	private final int machineId;
 	private final OnGuestInteractionListener listener;
 	private final TextView name;
 	private final TextView expires;
 
-	public GuestView(final Context context, final int machineId, final commonSchema.UserType guestType,
+	public GuestView(final Context context, final int machineId, final commonSchema.UserType guest,
 					 OnGuestInteractionListener listener) {
 		super(context);
-		this.guestType = guestType;
+		this.guest = guest;
 		this.machineId = machineId;
 		this.listener = listener;
 		LayoutInflater.from(context).inflate(R.layout.fragment_guest, this, true);
 		name = findViewById(R.id.guest_name);
 		expires = findViewById(R.id.guest_expires);
-		refresh(guestType);
+		refresh(guest);
 		getChildAt(0).setOnClickListener(this);
 	}
 
@@ -46,14 +46,14 @@ public class GuestView extends LinearLayout implements View.OnClickListener {
 	 */
 	private static final SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss z");
 
-	public void refresh(commonSchema.UserType type){
-		name.setText(type.username);
+	public void refresh(commonSchema.UserType guest){
+		name.setText(guest.username);
 		// A null or empty expiry means no expiry, so the expiry field is hidden.
-		if (type.expires == null || type.expires.isEmpty()) {
+		if (guest.expires == null || guest.expires.isEmpty()) {
 			expires.setVisibility(View.GONE);
 		}
 		else {
-			DateFormat format = DateFormat.of(type.expires);
+			DateFormat format = DateFormat.of(guest.expires);
 			// An expiry string that cannot be parsed leaves the field showing its earlier text and
 			// visibility.
 			if (format == null) return;
@@ -67,6 +67,6 @@ public class GuestView extends LinearLayout implements View.OnClickListener {
 	public void onClick(View v) {
 		// Unlike the graph row, the listener is called without a null check, so it must be
 		// non-null.
-		listener.onItemInteraction(machineId, guestType);
+		listener.onItemInteraction(machineId, guest);
 	}
 }

@@ -7,5 +7,5 @@ import wse.generated.definitions.commonSchema;
  */
 public interface OnGuestInteractionListener {
 
-	public void onItemInteraction(final int machineId, commonSchema.UserType guestType);
+	public void onItemInteraction(final int machineId, commonSchema.UserType guest);
 }

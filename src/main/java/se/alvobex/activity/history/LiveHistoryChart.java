@@ -158,8 +158,8 @@ public class LiveHistoryChart extends ACLineChart {
 
     private void addLiveData(List<ILineDataSet> dataSets, GraphMember graphMember, List<LiveEntry> recordedValues) {
         LinkedList<Entry> entries = new LinkedList<>();
-        for (LiveEntry value : recordedValues) {
-            entries.add(new Entry(value.time - System.currentTimeMillis(), (float) value.value));
+        for (LiveEntry entry : recordedValues) {
+            entries.add(new Entry(entry.time - System.currentTimeMillis(), (float) entry.value));
         }
         if (entries.isEmpty()) {
             return;

@@ -106,8 +106,8 @@ public abstract class ActuatorListItem extends DeviceListItem {
     }
 
     // type 3 may be written even while the machine is turned off
-    boolean isDimmer = getActuator().getType() == 3;
-    if (isDimmer) {
+    boolean isUnitOnOff = getActuator().getType() == 3;
+    if (isUnitOnOff) {
       return true;
     }
 

@@ -58,10 +58,10 @@ class DailyCurveActuatorListItem extends ActuatorListItem implements DialogListe
         super.onClick(v);
 
         Actuator a = getActuator();
-        String jsonValues = a.getSvalue().getValue();
+        String curveString = a.getSvalue().getValue();
         // The curve is parsed from the actuator's JSON string value on every click, so it always
         // reflects the latest svalue.
-        DailyCurveData values = new DailyCurveData(jsonValues, a);
+        DailyCurveData values = new DailyCurveData(curveString, a);
         if (values.isConstant()) {
             Log.i(TAG, "click open drawbar");
             dialog.setValue(values.getConstantValue());

@@ -36,37 +36,37 @@ public class SeekbarTransformer implements Transformer<Double, String> {
     @Override
     public String transform(Double from) {
         try {
-            double step2 = Utils.orElse(stepV.getValue(), 1.0);
+            double step = Utils.orElse(stepV.getValue(), 1.0);
             String unit = unitV.getValue();
 
-            double va = 0;
+            double value = 0;
             if (from != null) {
-                va = from;
+                value = from;
             }
 
             // With minOff set, any value at or below the minimum (rounded to an integer) is shown
             // as the localized "off" text.
             if (minOff &&
-                    va <= (int) Math.round(Utils.orElse(minV.getValue(), 0.0))) {
+                    value <= (int) Math.round(Utils.orElse(minV.getValue(), 0.0))) {
                 return context.getString(R.string.LANG_APP_OFF);
             } else {
                 if (unit == null) {
-                    return String.valueOf(va);
+                    return String.valueOf(value);
                 }
                 // Seconds show as minutes and seconds: 125 gives "02m05s".
                 if ("seconds".equals(unit)) {
-                    int iv = (int) va;
-                    return String.format(Locale.US, "%02dm%02ds", iv / 60, iv % 60);
+                    int seconds = (int) value;
+                    return String.format(Locale.US, "%02dm%02ds", seconds / 60, seconds % 60);
                 }
 
-                if (step2 >= 1) {
-                    return String.format(Locale.US, "%d %s", Math.round(va), unit);
+                if (step >= 1) {
+                    return String.format(Locale.US, "%d %s", Math.round(value), unit);
                 } else {
                     // number of decimals shown follows the step, at most three
-                    double step3 = (int)Math.round(step2 * Math.pow(10, 3))/Math.pow(10, 3);
-                    int decimals = Math.min(3, String.valueOf(step3).substring(2).length());
-                    Log.i(TAG, String.format("step: %f, decimals: %d", step3, decimals));
-                    return String.format(Locale.US, "%." + decimals + "f%s", va, unit);
+                    double roundedStep = (int)Math.round(step * Math.pow(10, 3))/Math.pow(10, 3);
+                    int decimals = Math.min(3, String.valueOf(roundedStep).substring(2).length());
+                    Log.i(TAG, String.format("step: %f, decimals: %d", roundedStep, decimals));
+                    return String.format(Locale.US, "%." + decimals + "f%s", value, unit);
                 }
             }
         } catch(Exception e) {

@@ -31,7 +31,7 @@ public class DeviceGroupItem extends ACView implements View.OnClickListener {
         return deviceList;
     }
 
-    public DeviceGroupItem(Context context, commonSchema.GroupType groupType, List<Device.DeviceEntry> deviceList, boolean enabled, OnDeviceGroupClickListener listener) {
+    public DeviceGroupItem(Context context, commonSchema.GroupType groupType, List<Device.DeviceEntry> deviceList, boolean isPrivate, OnDeviceGroupClickListener listener) {
         super(context);
         this.groupType = groupType;
         this.deviceList = deviceList;
