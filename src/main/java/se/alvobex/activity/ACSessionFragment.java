@@ -24,11 +24,10 @@ public abstract class ACSessionFragment extends ACFragment implements View.OnCli
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With no layout set through setContentView, no view is created.
-        int i = this.layoutId;
-        if (i == 0) {
+        if (this.layoutId == 0) {
             return null;
         }
-        return inflater.inflate(i, container, false);
+        return inflater.inflate(this.layoutId, container, false);
     }
 
     @Override
@@ -68,14 +67,13 @@ public abstract class ACSessionFragment extends ACFragment implements View.OnCli
      * cleared. A missing ScrollView throws.
      */
     public void scrollState(View content, int scrollViewId) {
-        ScrollView scrollView = (ScrollView) content.findViewById(scrollViewId);
+        ScrollView scrollView = content.findViewById(scrollViewId);
         this.scrollView = scrollView;
         if (scrollView == null) {
             throw new IllegalArgumentException("Could not find ScrollView of specified id");
         }
-        Integer num = this.savedScrollY;
-        if (num != null) {
-            scrollView.setScrollY(num);
+        if (this.savedScrollY != null) {
+            scrollView.setScrollY(this.savedScrollY);
             this.savedScrollY = null;
         }
     }

@@ -36,15 +36,15 @@ public class LoginActivity extends ACActivity implements View.OnClickListener {
         setContentView(R.layout.activity_login);
 
         // Setup Buttons
-        login = (Button) findViewById(R.id.login_bar_button_login);
-        create = (Button) findViewById(R.id.login_bar_button_create);
+        login = findViewById(R.id.login_bar_button_login);
+        create = findViewById(R.id.login_bar_button_create);
 
         // Register action for the buttons
         login.setOnClickListener(this);
         create.setOnClickListener(this);
 
         // Instantiate a ViewPager and a PagerAdapter.
-        mPager = (ViewPager) findViewById(R.id.login_pager);
+        mPager = findViewById(R.id.login_pager);
 
         pagerAdapter = new ScreenSlidePagerAdapter(getSupportFragmentManager());
         mPager.setAdapter(pagerAdapter);

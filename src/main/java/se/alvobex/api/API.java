@@ -8,10 +8,8 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
-import java.util.TimeZone;
 
 import se.alvobex.R;
 import se.alvobex.exception.ACStatusException;
@@ -274,11 +272,6 @@ public class API {
 	}
 
 	public static Promise getHistData(int unitId, List<Integer> valueIds, String period) {
-		long reference = Calendar.getInstance().getTime().getTime();
-		TimeZone timeZone = TimeZone.getDefault();
-		int offset = timeZone.getOffset(reference);
-
-
 		HistDataRequestType input = new HistDataRequestType(sessionId(), unitId, valueIds, period, true, 0);
 		return call(HistDataResponderService.class, input);
 	}

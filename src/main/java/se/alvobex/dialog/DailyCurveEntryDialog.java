@@ -43,9 +43,9 @@ public class DailyCurveEntryDialog extends ValueDialog<CurveSegment> {
         this.valueTextTransform = valueTextTransform;
         // Missing actuator step, min or max fall back to 0.0; a zero step makes the seek bar's
         // range division meaningless.
-        step = Utils.orElse((Double) actuator.getStep().getValue(), 0.0);
-        min = Utils.orElse((Double) actuator.getMinVal().getValue(), 0.0);
-        max = Utils.orElse((Double) actuator.getMaxVal().getValue(), 0.0);
+        step = Utils.orElse(actuator.getStep().getValue(), 0.0);
+        min = Utils.orElse(actuator.getMinVal().getValue(), 0.0);
+        max = Utils.orElse(actuator.getMaxVal().getValue(), 0.0);
     }
 
     @Override

@@ -60,11 +60,11 @@ public class DailySeekbarDialog extends ValueDialog<Double> implements DoubleSee
                               Actuator actuator) {
         // Null actuator fields default to 0.0; resetValue comes from the actuator's dvalue.
         this(context, listener, title,
-                Utils.orElse((Double) actuator.getDvalue().getValue(), 0.0),
+                Utils.orElse(actuator.getDvalue().getValue(), 0.0),
 
-                Utils.orElse((Double) actuator.getMinVal().getValue(), 0.0),
-                Utils.orElse((Double) actuator.getMaxVal().getValue(), 0.0),
-                Utils.orElse((Double) actuator.getStep().getValue(), 0.0));
+                Utils.orElse(actuator.getMinVal().getValue(), 0.0),
+                Utils.orElse(actuator.getMaxVal().getValue(), 0.0),
+                Utils.orElse(actuator.getStep().getValue(), 0.0));
     }
 
     @Override

@@ -73,9 +73,8 @@ public class ACMessagingService extends FirebaseMessagingService {
             // A failed fetch clears any token held before.
             setToken(null);
         } else {
-            final String token = task.getResult();
             Log.d(TAG, "Got FirebaseMessaging token");
-            setToken(token);
+            setToken(task.getResult());
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class Validation {
         return false;
       try {
         // parseInt rejects non-digits, but it still accepts a leading sign, for example "+1234".
-        value = "" + Integer.parseInt(value);
+        Integer.parseInt(value);
         return true;
       } catch (NumberFormatException ex) {
         return false;

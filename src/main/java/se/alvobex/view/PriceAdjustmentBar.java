@@ -54,7 +54,7 @@ public class PriceAdjustmentBar extends ACView {
 
 	public double percent(final int v) {
 		// Fraction of the max, e.g. 250 of 1000 gives 0.25.
-		return ((double) v) / ((double) m_InternalBar.getMax());
+		return ((double) v) / m_InternalBar.getMax();
 	}
 
 	public void setName(final String name) {

@@ -86,11 +86,11 @@ public class PriceLevelVisualizer extends View {
 		final int a = clipBounds.left + pad;
 		// Edge x = left + pad + fraction × (width − 2·pad); e.g. width 1000, pad 100, fraction 0.5
 		// gives left + 500.
-		final int b = clipBounds.left + pad + (int) (m_Med * (double) (w - pad * 2));
-		final int c = clipBounds.left + pad + (int) (m_High * (double) (w - pad * 2));
+		final int b = clipBounds.left + pad + (int) (m_Med * (w - pad * 2));
+		final int c = clipBounds.left + pad + (int) (m_High * (w - pad * 2));
 
-		canvas.drawRect( clipBounds.left, clipBounds.top, a + (int) (m_Low * (double) (w - pad * 2)), clipBounds.bottom, belowLowPaint);
-		canvas.drawRect(a + (int) (m_Low * (double) (w - pad * 2)), clipBounds.top, b, clipBounds.bottom, lowMedPaint);
+		canvas.drawRect( clipBounds.left, clipBounds.top, a + (int) (m_Low * (w - pad * 2)), clipBounds.bottom, belowLowPaint);
+		canvas.drawRect(a + (int) (m_Low * (w - pad * 2)), clipBounds.top, b, clipBounds.bottom, lowMedPaint);
 		canvas.drawRect(b, clipBounds.top, c, clipBounds.bottom, medHighPaint);
 		canvas.drawRect(c, clipBounds.top, clipBounds.right, clipBounds.bottom, aboveHighPaint);
 	}

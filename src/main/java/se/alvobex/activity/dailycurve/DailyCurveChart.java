@@ -61,8 +61,8 @@ public class DailyCurveChart extends ACLineChart {
      */
     public void init(Actuator actuator) {
         YAxis yAxis = getAxisLeft();
-        yAxis.setAxisMinimum(Math.round(Utils.orElse((Double) actuator.getMinVal().getValue(), 0d).doubleValue()));
-        yAxis.setAxisMaximum(Math.round(Utils.orElse((Double) actuator.getMaxVal().getValue(), 0d).doubleValue()));
+        yAxis.setAxisMinimum(Math.round(Utils.orElse(actuator.getMinVal().getValue(), 0d).doubleValue()));
+        yAxis.setAxisMaximum(Math.round(Utils.orElse(actuator.getMaxVal().getValue(), 0d).doubleValue()));
     }
 
     public void updateChart(List<DailyCurveItem> data) {

@@ -227,8 +227,8 @@ public class DailyCurveData {
     public static double[] decodeOldFormat(String val, Actuator actuator) {
         // Old format: each character's level is mapped through a linear function built from the
         // actuator's step and minimum value, with missing ones taken as 0.
-        LinearFunction f = new LinearFunction(Utils.orElse((Double) actuator.getStep().getValue(), 0d),
-                Utils.orElse((Double) actuator.getMinVal().getValue(), 0d).doubleValue());
+        LinearFunction f = new LinearFunction(Utils.orElse(actuator.getStep().getValue(), 0d),
+                Utils.orElse(actuator.getMinVal().getValue(), 0d).doubleValue());
 
         char[] chars = val.toCharArray();
         if (chars.length != DailyCurveData.DATA_LENGTH) {

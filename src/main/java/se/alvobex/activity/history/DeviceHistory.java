@@ -47,7 +47,7 @@ public class DeviceHistory extends LinearLayout implements HistoryChartListener 
 	private final int UTC_OFFSET_MINUTES;
 
 	public DeviceHistory(Context context) {
-		this((Context) context, (AttributeSet) null);
+		this(context, null);
 	}
 
 	public DeviceHistory(Context context, AttributeSet attrs) {

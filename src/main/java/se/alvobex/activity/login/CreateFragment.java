@@ -43,7 +43,7 @@ public class CreateFragment extends ACFragment implements View.OnClickListener {
         password = view.findViewById(R.id.createacc_password);
         password_repeat = view.findViewById(R.id.createacc_password_repeat);
 
-        createAcc = (Button) view.findViewById(R.id.createacc_create);
+        createAcc = view.findViewById(R.id.createacc_create);
         createAcc.setOnClickListener(this);
 
         return view;

@@ -33,10 +33,10 @@ public class LoginFragment extends ACFragment implements View.OnClickListener
     {
         View view = inflater.inflate(R.layout.fragment_login, container, false);
 
-        user = (EditText)   view.findViewById(R.id.login_user_edit);
-        password = (EditText) view.findViewById(R.id.login_password_edit);
-        login = (Button)    view.findViewById(R.id.login_login_button);
-        forget = (Button)   view.findViewById(R.id.login_forget_button);
+        user = view.findViewById(R.id.login_user_edit);
+        password = view.findViewById(R.id.login_password_edit);
+        login = view.findViewById(R.id.login_login_button);
+        forget = view.findViewById(R.id.login_forget_button);
 
         login.setOnClickListener(this);
         forget.setOnClickListener(this);

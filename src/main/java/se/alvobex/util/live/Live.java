@@ -24,7 +24,7 @@ public class Live<T> {
      * Default text is String.valueOf for non-null values and null for null, which the TextView
      * binding treats as empty.
      */
-    private Transformer<T, String> textTransformer = (Transformer<T, String>) value -> {
+    private Transformer<T, String> textTransformer = value -> {
         if (value != null) {
             return String.valueOf(value);
         }
