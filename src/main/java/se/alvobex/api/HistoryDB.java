@@ -60,8 +60,8 @@ public class HistoryDB {
 
         return API.getDeviceHistory(key.machineId, key.deviceId, key.period).then(new Then() {
             @Override
-            public Object onResolve(Object $res) throws Throwable {
-                GetDataSchema.GetDataResponseType response = (GetDataSchema.GetDataResponseType) $res;
+            public Object onResolve(Object value) throws Throwable {
+                GetDataSchema.GetDataResponseType response = (GetDataSchema.GetDataResponseType) value;
                 if (response.status != 0)
                     throw new Rejection(response.status);
                 else {
@@ -107,8 +107,8 @@ public class HistoryDB {
         } else {
             return API.getHistData(batchMachineId, batchDevices, batchPeriod).then(new Then() {
                 @Override
-                public Object onResolve(Object $res) throws Throwable {
-                    HistDataSchema.HistDataResponseType batchResponse = (HistDataSchema.HistDataResponseType) $res;
+                public Object onResolve(Object value) throws Throwable {
+                    HistDataSchema.HistDataResponseType batchResponse = (HistDataSchema.HistDataResponseType) value;
                     if (batchResponse.status != 0)
                         throw new Rejection(batchResponse.status);
                     else {

@@ -15,11 +15,11 @@ public abstract class SpecificThen<T> implements Then {
      * @throws Rejection if the object is not of type T
      */
     @Override
-    public final Object onResolve(Object $response) throws Throwable {
+    public final Object onResolve(Object value) throws Throwable {
         try {
             // The cast to T is unchecked because of erasure, so a mismatch usually shows up as a
             // ClassCastException inside onSuccess. That exception is caught and wrapped too.
-            T response = (T)$response;
+            T response = (T)value;
 
             return onSuccess(response);
         } catch (ClassCastException e) {

@@ -22,8 +22,8 @@ public class LimitDialog extends ValueDialog<Double> {
     private SwitchCompat valueSwitch;
     private TextInputLayout title;
 
-    public LimitDialog(Context context, DialogListener<Double> updateValue, String title) {
-        super(context, updateValue, title, R.string.LANG_APP_SAVE, R.string.LANG_APP_CANCEL, null);
+    public LimitDialog(Context context, DialogListener<Double> listener, String title) {
+        super(context, listener, title, R.string.LANG_APP_SAVE, R.string.LANG_APP_CANCEL, null);
 
         create();
     }

@@ -25,11 +25,11 @@ public class NamOptsDialog extends ValueDialog<Double> {
     private final LiveData<Double> sourceValue;
 
     public NamOptsDialog(Context context,
-                         DialogListener<Double> updateValue,
+                         DialogListener<Double> listener,
                          String title,
                          LiveData<Double> value,
                          Collection<NamOpt> opts) {
-        super(context, updateValue, title, R.string.LANG_APP_SAVE, R.string.LANG_APP_CANCEL, null);
+        super(context, listener, title, R.string.LANG_APP_SAVE, R.string.LANG_APP_CANCEL, null);
 
         this.sourceValue = value;
 

@@ -30,13 +30,13 @@ public abstract class ValueDialog<T> implements View.OnClickListener, DialogInte
 
 	protected final String	TAG	= Utils.TAG(getClass());
 
-	public ValueDialog(Context _context, DialogListener<T> _listener, String _title, Integer _id1, Integer _id2, Integer _id3) {
+	public ValueDialog(Context _context, DialogListener<T> _listener, String _title, Integer _okTextId, Integer _cancelTextId, Integer _neutralTextId) {
 		this.context = _context;
 		this.listener = _listener;
 		this.title = _title;
-		this.okId = _id1;
-		this.noId = _id2;
-		this.neId = _id3;
+		this.okId = _okTextId;
+		this.noId = _cancelTextId;
+		this.neId = _neutralTextId;
 	}
 
 	public Context getContext() {

@@ -60,9 +60,9 @@ public class NamOpt {
         return value;
     }
 
-    public void update(final commonSchema.NamoptsType namopt, final boolean allowCallback) {
-        Mirror.set(name, namopt.string, allowCallback);
-        Mirror.set(value, namopt.numval, allowCallback);
+    public void update(final commonSchema.NamoptsType namopt, final boolean ignoreNulls) {
+        Mirror.set(name, namopt.string, ignoreNulls);
+        Mirror.set(value, namopt.numval, ignoreNulls);
     }
 
     /**

@@ -87,17 +87,17 @@ public class Sensor {
     }
 
     /**
-     * allowCallback is passed through to Mirror.set for every field. The constructor passes false.
+     * ignoreNulls is passed through to Mirror.set for every field. The constructor passes false.
      */
-    public void update(final commonSchema.SensorType sensorType, final boolean allowCallback) {
-        Mirror.set(getDValue(), sensorType.lastrval, allowCallback);
-        Mirror.set(getSValue(), sensorType.svalue, allowCallback);
-        Mirror.set(getTime(), sensorType.lastrvalTime, allowCallback);
-        Mirror.set(getAge(), sensorType.lastrvalAge, allowCallback);
-        Mirror.set(getUnit(), sensorType.unit, allowCallback);
-        Mirror.set(getDevpos(), sensorType.devpos, allowCallback);
-        Mirror.set(getMinVal(), sensorType.minval, allowCallback);
-        Mirror.set(getMaxVal(), sensorType.maxval, allowCallback);
+    public void update(final commonSchema.SensorType sensorType, final boolean ignoreNulls) {
+        Mirror.set(getDValue(), sensorType.lastrval, ignoreNulls);
+        Mirror.set(getSValue(), sensorType.svalue, ignoreNulls);
+        Mirror.set(getTime(), sensorType.lastrvalTime, ignoreNulls);
+        Mirror.set(getAge(), sensorType.lastrvalAge, ignoreNulls);
+        Mirror.set(getUnit(), sensorType.unit, ignoreNulls);
+        Mirror.set(getDevpos(), sensorType.devpos, ignoreNulls);
+        Mirror.set(getMinVal(), sensorType.minval, ignoreNulls);
+        Mirror.set(getMaxVal(), sensorType.maxval, ignoreNulls);
 
         // Estimates when the reading was taken by subtracting its age from the local clock. An age
         // of 5000 ms gives now minus 5 s. The value is posted, so it lands asynchronously.

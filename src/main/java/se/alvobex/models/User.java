@@ -44,23 +44,23 @@ public class User {
     /**
      * Updates only the real name; login and password are left untouched.
      */
-    public void update(final commonSchema.UserType userType, final boolean allowCallback) {
-        Mirror.set(realName, userType.username, allowCallback);
+    public void update(final commonSchema.UserType userType, final boolean ignoreNulls) {
+        Mirror.set(realName, userType.username, ignoreNulls);
     }
 
-    public void update(final LoginSchema.LoginResponseType userType, final boolean allowCallback) {
+    public void update(final LoginSchema.LoginResponseType response, final boolean ignoreNulls) {
         // A null login response is ignored, leaving the name as it was.
-        if(userType == null) return;
-        Mirror.set(realName, userType.username, allowCallback);
+        if(response == null) return;
+        Mirror.set(realName, response.username, ignoreNulls);
     }
 
     /**
      * Login and password are set even when the response is null.
      */
-    public void update(final LoginSchema.LoginResponseType userType, final String login, final String password, final boolean allowCallback) {
-        update(userType, allowCallback);
+    public void update(final LoginSchema.LoginResponseType response, final String login, final String password, final boolean ignoreNulls) {
+        update(response, ignoreNulls);
 
-        Mirror.set(this.login, login, allowCallback);
-        Mirror.set(this.password, password, allowCallback);
+        Mirror.set(this.login, login, ignoreNulls);
+        Mirror.set(this.password, password, ignoreNulls);
     }
 }

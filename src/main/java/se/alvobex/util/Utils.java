@@ -90,9 +90,9 @@ public class Utils {
 
     /** Read an android attribute from theme */
     public static int resolveAttribute(Resources.Theme theme, int attr) {
-        TypedValue answerTypvalue = new TypedValue();
-        theme.resolveAttribute(attr, answerTypvalue, true);
-        return answerTypvalue.data;
+        TypedValue typedValue = new TypedValue();
+        theme.resolveAttribute(attr, typedValue, true);
+        return typedValue.data;
     }
 
     /** Run code on the ui thread */
@@ -239,9 +239,9 @@ public class Utils {
 	/**
 	 * Returns null after any failure, so callers cannot tell a failed call from a null result.
 	 */
-	public static <T> T handleCallError(Supplier<T> runnable, Context context) {
+	public static <T> T handleCallError(Supplier<T> call, Context context) {
 		try {
-			return runnable.get();
+			return call.get();
 		} catch (WseException e) {
 			Log.e("wse", e.getClass().getName(), e);
 			Utils.toast(context, context.getString(R.string.LANG_APP_ERROR_CONNECT), false);
@@ -252,8 +252,8 @@ public class Utils {
 		return null;
 	}
 
-	public static <T extends ComplexType> T handleCall(Supplier<T> runnable, Context context) {
-		T result = Utils.<T>handleCallError(runnable, context);
+	public static <T extends ComplexType> T handleCall(Supplier<T> call, Context context) {
+		T result = Utils.<T>handleCallError(call, context);
 		// status is read by reflection from a public "status" field. A result without one passes
 		// through unchecked.
 		Integer status = Utils.getStatus(result);
@@ -303,16 +303,16 @@ public class Utils {
 	}
 
 
-	public static String TAG(final Class<?> context) {
-		return String.format("AC:%s", context.getSimpleName());
+	public static String TAG(final Class<?> type) {
+		return String.format("AC:%s", type.getSimpleName());
 	}
 
 	/** Unique but appended constant */
-	public static String TAG_UNIQUE(final Class<?> context) {
+	public static String TAG_UNIQUE(final Class<?> type) {
 		// The class name is cut to 13 characters and followed by the first 6 characters of a
 		// random UUID, for example "AC:MainActivity_3f2a9c".
 		return String.format("AC:%s_%s",
-				first(context.getSimpleName(), 13),
+				first(type.getSimpleName(), 13),
 				first(UUID.randomUUID().toString(), TAG_UNIQUE_LEN));
 	}
 
@@ -355,21 +355,21 @@ public class Utils {
 	}
 
 	/** Turn ip int into byte array */
-	public static byte[] toIPByteArray(int ipAddres) {
+	public static byte[] toIPByteArray(int ipAddress) {
 		// Least significant byte first. For example, 0x0104A8C0 gives bytes C0 A8 04 01, that is
 		// 192.168.4.1.
 		byte[] ip = new byte[4];
-		ip[0] = (byte) ipAddres;
-		ip[1] = (byte) (ipAddres >>> 8);
-		ip[2] = (byte) (ipAddres >>> 16);
-		ip[3] = (byte) (ipAddres >>> 24);
+		ip[0] = (byte) ipAddress;
+		ip[1] = (byte) (ipAddress >>> 8);
+		ip[2] = (byte) (ipAddress >>> 16);
+		ip[3] = (byte) (ipAddress >>> 24);
 		return ip;
 	}
 
 	/** Turn int ip address into InetAddres */
-	public static InetAddress toInetAddress(int ipAddres) {
+	public static InetAddress toInetAddress(int ipAddress) {
 		try {
-			return InetAddress.getByAddress(toIPByteArray(ipAddres));
+			return InetAddress.getByAddress(toIPByteArray(ipAddress));
 		} catch (UnknownHostException e) {
 			// getByAddress fails only on a wrong array length, and the array here always has 4
 			// bytes.
@@ -380,8 +380,8 @@ public class Utils {
 	/** Is this a hotspot ip? */
 	public static boolean isHotspotIp(int ipInt) {
 
-		InetAddress inetAddres = toInetAddress(ipInt);
-		String ipString = inetAddres.getHostAddress();
+		InetAddress inetAddress = toInetAddress(ipInt);
+		String ipString = inetAddress.getHostAddress();
 		Log.i(TAG, "is hotspot? "+ipString+", vs "+ Formatter.formatIpAddress(ipInt));
 		return isHotspotIp(ipString);
 	}

@@ -40,12 +40,12 @@ public class DoubleSeekBarWrapper implements DoubleSeekBar.OnDoubleSeekBarChange
 		m_InternalBar.setOnSeekBarChangeListener(this);
 	}
 
-	public DoubleSeekBarWrapper(@NonNull SeekBar seekBar, double min, double max, double step) {
-		this(new DoubleSeekBar(seekBar, min, max, step));
+	public DoubleSeekBarWrapper(@NonNull SeekBar seekBar, double step, double min, double max) {
+		this(new DoubleSeekBar(seekBar, step, min, max));
 	}
 
-	public DoubleSeekBarWrapper(@NonNull SeekBar seekBar, @NonNull LinearFunction transform, double start) {
-		this(new DoubleSeekBar(seekBar, transform, start));
+	public DoubleSeekBarWrapper(@NonNull SeekBar seekBar, @NonNull LinearFunction transform, double maxValue) {
+		this(new DoubleSeekBar(seekBar, transform, maxValue));
 	}
 
 	@Override

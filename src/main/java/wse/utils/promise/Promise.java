@@ -235,10 +235,10 @@ public class Promise
 		{
 			
 			@Override
-			public Object onResolve(Object thens) throws Throwable
+			public Object onResolve(Object value) throws Throwable
 			{
 				run.run();
-				return thens;
+				return value;
 			}
 		});
 	}
@@ -249,7 +249,7 @@ public class Promise
 		{
 			
 			@Override
-			public Object onResolve(Object thens) throws Throwable
+			public Object onResolve(Object value) throws Throwable
 			{
 				return then.call();
 			}
@@ -263,9 +263,9 @@ public class Promise
 		{
 			
 			@Override
-			public Object onResolve(Object error) throws Throwable
+			public Object onResolve(Object value) throws Throwable
 			{
-				return then.onResolve(error);
+				return then.onResolve(value);
 			}
 			
 			@Override
@@ -288,23 +288,23 @@ public class Promise
 		{
 			
 			@Override
-			public Object onReject(Object thens) throws Throwable
+			public Object onReject(Object reason) throws Throwable
 			{
 				run.run();
-				return thens;
+				return reason;
 			}
 		});
 	}
 	
-	public Promise error( Callable<?> then )
+	public Promise error( Callable<?> callable )
 	{
 		return error(new Error()
 		{
 			
 			@Override
-			public Object onReject(Object thens) throws Throwable
+			public Object onReject(Object reason) throws Throwable
 			{
-				return then.call();
+				return callable.call();
 			}
 		});
 	}
@@ -316,10 +316,10 @@ public class Promise
 		{
 			
 			@Override
-			public Object onResolve(Object error) throws Throwable
+			public Object onResolve(Object value) throws Throwable
 			{
 				// Resolved values pass through unchanged to the child.
-				return error;
+				return value;
 			}
 			
 			@Override
@@ -330,7 +330,7 @@ public class Promise
 		});
 	}
 	
-	Promise thenAsync( PromiseListener promise )
+	Promise thenAsync( PromiseListener listener )
 	{
 		// The listener is set and the state is read under the same lock, so either the settler or
 		// the replay reaches the listener, never both.
@@ -338,7 +338,7 @@ public class Promise
 		synchronized ( this )
 		{
 			this.child = new Promise();
-			this.listener = promise;
+			this.listener = listener;
 			if ( state == PromiseState.RESOLVED )
 			{
 				// An already settled promise is replayed on the handler, so the callback never
@@ -369,12 +369,12 @@ public class Promise
 		}
 	}
 	
-	Promise thenSync( PromiseListener promise )
+	Promise thenSync( PromiseListener listener )
 	{
 		synchronized ( this )
 		{
 			this.child = new Promise();
-			this.listener = promise;
+			this.listener = listener;
 			if ( state == PromiseState.RESOLVED )
 			{
 				// Runs in the caller's thread while holding this monitor.
@@ -420,24 +420,24 @@ public class Promise
 			{
 				
 				@Override
-				public Object onResolve(Object thens) throws Throwable
+				public Object onResolve(Object value) throws Throwable
 				{
 					synchronized ( LOCK )
 					{
 						LOCK.notify();
 						
-						return thens;
+						return value;
 					}
 				}
 				
 				@Override
-				public Object onReject(Object thens) throws Throwable
+				public Object onReject(Object reason) throws Throwable
 				{
 					synchronized ( LOCK )
 					{
 						LOCK.notify();
 						
-						return thens;
+						return reason;
 					}
 				}
 			});
@@ -768,7 +768,7 @@ public class Promise
 		{
 			
 			@Override
-			public Object onResolve(Object thens) throws Throwable
+			public Object onResolve(Object value) throws Throwable
 			{
 				Thread.sleep(1000);
 				throw new Exception("Ye");

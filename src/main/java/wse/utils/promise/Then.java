@@ -5,5 +5,5 @@ public interface Then
 	/**
 	 * Its return value resolves the next promise; a throw rejects it.
 	 */
-	public Object onResolve(Object thens) throws Throwable;
+	public Object onResolve(Object value) throws Throwable;
 }
