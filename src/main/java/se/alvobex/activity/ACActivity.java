@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.util.Pair;
 import android.util.TypedValue;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -198,12 +199,11 @@ public abstract class ACActivity extends AppCompatActivity {
             int navBarColor = typedValue.data;
             // Navigation bar colour and light icon flags are only set from API 26; older versions
             // get no flags.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 getWindow().setNavigationBarColor(navBarColor);
                 if (!darkMode) {
-                    // 16 and 8192 request light navigation bar and light status bar icons, which
-                    // suit the light theme only.
-                    systemUi = 0 | 16 | 8192;
+                    // Light navigation bar and light status bar icons suit the light theme only.
+                    systemUi = 0 | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                 } else {
                     systemUi = 0;
                 }

@@ -150,7 +150,7 @@ public class DailyCurveFragment extends DeviceBoundFragment implements OnDailyCu
         // maximum is used instead.
         if (item.getFromInclusive() > 0)
             value = data.valueAtIndex(item.getFromInclusive() - 1);
-        else if (item.getToExclusive() < 96)
+        else if (item.getToExclusive() < DailyCurveData.DATA_LENGTH)
             value = data.valueAtIndex(item.getToExclusive());
         else
             value = getMaxValue();

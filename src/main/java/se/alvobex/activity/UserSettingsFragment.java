@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.Locale;
 
+import se.alvobex.BuildConfig;
 import se.alvobex.R;
 import se.alvobex.api.API;
 import se.alvobex.api.Session;
@@ -70,7 +71,7 @@ public class UserSettingsFragment extends ACSessionFragment implements View.OnCl
         // Software info
         String osVer = String.format(Locale.US, "%d", Build.VERSION.SDK_INT);
         propertyList.addView(new PropertyView(getContext(), "OS Version SDK", osVer));
-        String appVer = String.format(Locale.US, "%s (%d)", "1.13.0", 17);
+        String appVer = String.format(Locale.US, "%s (%d)", BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE);
         propertyList.addView(new PropertyView(getContext(), "App Version", appVer));
 
         // Dark mode

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import java.util.Collections;
 import java.util.List;
 
+import se.alvobex.BuildConfig;
 import se.alvobex.R;
 import se.alvobex.exception.ACStatusException;
 import se.alvobex.models.User;
@@ -188,7 +189,7 @@ public class API {
 	}
 
 	public static int version() {
-		return 17;
+		return BuildConfig.VERSION_CODE;
 	}
 
 	public static void updateTarget(Target target, boolean ws) {

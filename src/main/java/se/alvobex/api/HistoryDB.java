@@ -22,7 +22,7 @@ public class HistoryDB {
      * Entries expire after 600000 ms (10 min). Keys are Key instances, so Key equality decides
      * hits.
      */
-    private static final Map<Object, History> getDataListCache = new CachedMap<>(600000L);
+    private static final Map<Object, History> getDataListCache = new CachedMap<>(DB.CACHE_TIME);
 
     public static class History {
         public Integer xcount;

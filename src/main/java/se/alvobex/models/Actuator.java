@@ -8,6 +8,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
+import se.alvobex.util.AC;
 import se.alvobex.util.live.Live;
 
 import wse.generated.definitions.commonSchema;
@@ -129,15 +130,15 @@ public class Actuator {
 	}
 
 	public boolean isPriv() {
-		return getFlag(1);
+		return getFlag(AC.FLAG.A_PRIV);
 	}
 
 	public boolean isTPSSupported() {
-		return getFlag(4);
+		return getFlag(AC.FLAG.A_TPS);
 	}
 
 	public boolean getMinOff() {
-		return getFlag(2);
+		return getFlag(AC.FLAG.A_MINOFF);
 	}
 
 	public MutableLiveData<Boolean> getBvalue() {
@@ -152,7 +153,7 @@ public class Actuator {
 	}
 
 	public boolean shouldResetOnLeave() {
-		// Compares the Integer type against 6 by unboxing, so a null type throws here.
-		return this.getType() == 6;
+		// Compares the Integer type against SWITCH_RESET by unboxing, so a null type throws here.
+		return this.getType() == AC.Actuator.SWITCH_RESET;
 	}
 }

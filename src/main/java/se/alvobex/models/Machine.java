@@ -14,6 +14,7 @@ import java.util.List;
 import se.alvobex.activity.install.InstallBundle;
 import se.alvobex.activity.price.CountryArea;
 import se.alvobex.api.DB;
+import se.alvobex.util.AC;
 import se.alvobex.util.Access;
 import se.alvobex.util.EventBus;
 import se.alvobex.util.Utils;
@@ -293,9 +294,9 @@ public class Machine {
 	public Device findOnOffDevice() {
 		for (Integer deviceId : device) {
 			Device device = DB.getDevice(machineId, deviceId);
-			// Returns the first actuator of type 3 in device order; unboxing a null type would
+			// Returns the first UNITONOFF actuator in device order; unboxing a null type would
 			// throw.
-			if (device != null && device.isActuator() && device.getActuator().getType() == 3) {
+			if (device != null && device.isActuator() && device.getActuator().getType() == AC.Actuator.UNITONOFF) {
 				return device;
 			}
 		}

@@ -51,7 +51,7 @@ public class Utils {
 
     public static void vibrate(Context context, int milliseconds) {
         Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             v.vibrate(VibrationEffect.createOneShot(milliseconds, VibrationEffect.DEFAULT_AMPLITUDE));
         } else {
             // Before API 26 the duration is always 500 ms, whatever milliseconds is.
@@ -161,8 +161,8 @@ public class Utils {
 
 		if (context instanceof ACActivity) {
 			ACActivity activity = (ACActivity) context;
-			// Status 1 signs the user out, but only on screens that need a session.
-			if (status == 1) {
+			// A bad login signs the user out, but only on screens that need a session.
+			if (status == AC.STATUS.RS_BAD_LOGIN) {
 				if (activity.sessionRequired()) {
 					activity.logout();
 				}

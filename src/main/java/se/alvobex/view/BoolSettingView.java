@@ -47,8 +47,8 @@ public class BoolSettingView extends LinearLayout implements View.OnClickListene
     String title, description;
 
     try {
-      title = a.getString(1);
-      description = a.getString(0);
+      title = a.getString(R.styleable.TextSettingView_name);
+      description = a.getString(R.styleable.TextSettingView_hint);
     } finally {
       a.recycle();
     }

@@ -40,8 +40,8 @@ public class LimitSettingView extends LinearLayout {
 				.obtainStyledAttributes(attrs, R.styleable.TextSettingView, 0, 0);
 		final String name, hint;
 		try {
-			name = a.getString(1);
-			hint = a.getString(0);
+			name = a.getString(R.styleable.TextSettingView_name);
+			hint = a.getString(R.styleable.TextSettingView_hint);
 		} finally {
 			a.recycle();
 		}

@@ -39,11 +39,11 @@ public class ListButton extends LinearLayout {
 		try {
 			// Attribute indices follow alphabetical styleable order: 3 text, 0 description, 2
 			// iconTint, 1 icon.
-			this.setText(a.getString(3));
-			this.setDescription(a.getString(0));
+			this.setText(a.getString(R.styleable.ListButton_text));
+			this.setDescription(a.getString(R.styleable.ListButton_android_summary));
 
-			final int iconTint = a.getColor(2, Color.WHITE);
-			final Drawable iconSrc = a.getDrawable(1);
+			final int iconTint = a.getColor(R.styleable.ListButton_iconTint, Color.WHITE);
+			final Drawable iconSrc = a.getDrawable(R.styleable.ListButton_icon);
 
 			this.setIcon(iconSrc, iconTint);
 		} finally {

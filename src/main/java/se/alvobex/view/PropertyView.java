@@ -61,7 +61,7 @@ public class PropertyView extends ACView implements View.OnClickListener {
 					.obtainStyledAttributes(attrs, R.styleable.PropertyView, 0, 0);
 			// When inflated from XML, the title comes from attribute index 0 and replaces any
 			// title passed in.
-			nameView.setText(a.getString(0));
+			nameView.setText(a.getString(R.styleable.PropertyView_title));
 			// Unlike the other views this is not in a finally block, so an exception while reading
 			// would skip recycle.
 			a.recycle();

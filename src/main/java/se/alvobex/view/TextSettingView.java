@@ -39,8 +39,8 @@ public class TextSettingView extends ACView implements DialogListener<String> {
     try {
       // Indices follow the declared order of the TextSettingView styleable: 0 is the hint, 1 is
       // the name.
-      settingName = a.getString(1);
-      settingHint = a.getString(0);
+      settingName = a.getString(R.styleable.TextSettingView_name);
+      settingHint = a.getString(R.styleable.TextSettingView_hint);
     } finally {
       // TypedArray must be recycled even if reading fails.
       a.recycle();

@@ -35,7 +35,7 @@ public class DailyCurveChart extends ACLineChart {
         XAxis xAxis = getXAxis();
         xAxis.setAxisMinimum(0);
         // 96 quarter-hour slots times 15 gives 1440, so the axis is in minutes of the day.
-        xAxis.setAxisMaximum(96 * 15f);
+        xAxis.setAxisMaximum(DailyCurveData.DATA_LENGTH * 15f);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // Forcing 5 labels over 0..1440 puts one every 360 minutes, which is every 6 hours.
         xAxis.setLabelCount(5, true);
@@ -75,7 +75,7 @@ public class DailyCurveChart extends ACLineChart {
             }
             // Adds a closing point at minute 1440 that repeats the last value, so the stepped line
             // reaches the end of the day. Empty input gives no points at all.
-            entries.add(new Entry(96 * 15f, (float) data.get(data.size() - 1).getValue()));
+            entries.add(new Entry(DailyCurveData.DATA_LENGTH * 15f, (float) data.get(data.size() - 1).getValue()));
         }
         LineDataSet dataSet = new LineDataSet(entries, "Daily Curve");
         initSet(dataSet, Color.rgb(30, 200, 100), LineDataSet.Mode.STEPPED);

@@ -40,9 +40,9 @@ public class PriceRegionView extends ACView {
 
         // Styleable indices: 2 = title, 0 = description, 1 = image
         try {
-            title = a.getString(2);
-            description = a.getString(0);
-            image = a.getDrawable(1);
+            title = a.getString(R.styleable.PriceRegionView_title);
+            description = a.getString(R.styleable.PriceRegionView_android_summary);
+            image = a.getDrawable(R.styleable.PriceRegionView_icon);
         } finally {
             // The TypedArray is recycled in finally so it is returned even if a read throws;
             // title, description and image are already copied out.

@@ -9,6 +9,7 @@ import se.alvobex.api.API;
 import se.alvobex.models.Actuator;
 import se.alvobex.models.Device;
 import se.alvobex.models.Machine;
+import se.alvobex.util.AC;
 import se.alvobex.util.Utils;
 
 import wse.generated.definitions.WriteDeviceValueAppSchema;
@@ -22,18 +23,18 @@ public abstract class ActuatorListItem extends DeviceListItem {
 
   public static ActuatorListItem of(Context ctx, Machine machine, Device device, OnDeviceClickListener handler) {
     switch(device.getActuator().getType()) {
-      case 0:
-      case 3:
-      case 6:
+      case AC.Actuator.SWITCH:
+      case AC.Actuator.UNITONOFF:
+      case AC.Actuator.SWITCH_RESET:
         return new SwitchActuatorListItem(ctx, machine, device, handler);
 
-      case 1:
+      case AC.Actuator.DRAWBAR:
         return new SeekbarActuatorListItem(ctx, machine, device, handler);
 
-      case 5:
+      case AC.Actuator.NAMOPTS:
         return new NamOptsActuatorListItem(ctx, machine, device, handler);
 
-      case 2:
+      case AC.Actuator.DAILYCURVE:
         return new DailyCurveActuatorListItem(ctx, machine, device, handler);
 
       default:
@@ -105,8 +106,8 @@ public abstract class ActuatorListItem extends DeviceListItem {
       return false;
     }
 
-    // type 3 may be written even while the machine is turned off
-    boolean isUnitOnOff = getActuator().getType() == 3;
+    // the unit's on/off switch may be written even while the machine is turned off
+    boolean isUnitOnOff = getActuator().getType() == AC.Actuator.UNITONOFF;
     if (isUnitOnOff) {
       return true;
     }
