@@ -39,16 +39,17 @@ public class SeekbarDialog extends ValueDialog<Double> implements SeekBar.OnSeek
 	public SeekbarDialog(Context context, DialogListener<Double> listener, String _title, double _currentValue, double _min, double _max, double _step, boolean _showDeviations) {
 		super(context, listener, _title, R.string.LANG_APP_SAVE, R.string.LANG_APP_CANCEL, _showDeviations ? R.string.LANG_APP_DEVIATIONS : null);
 
-		// With step 0.5 and min 16, index 4 maps to 18.0; a zero step falls back to a hundredth of
-		// the range, as in initialize().
-		this.valueTransform = new LinearFunction(_step != 0 ? _step : ((_max - _min) / 100), _min);
+		// With step 0.5 and min 16, index 4 maps to 18.0. A zero step falls back to a hundredth of
+		// the range, e.g. 16..26 gives 0.1, for both valueTransform and the seekbar maximum.
+		double step = _step != 0 ? _step : ((_max - _min) / 100);
+		this.valueTransform = new LinearFunction(step, _min);
 		// Rounded to the nearest index (a plain cast would drop 10.6 with step 0.2 to 10.4, as
 		// x() gives 2.99...), and this index is restored on cancel.
 		this.resetIndex = (int)Math.round(valueTransform.x(_currentValue));
 
 		// create() inflates the view, so it must run before initialize() touches the seekbar.
 		this.create();
-		initialize(_currentValue, _min, _max, _step);
+		initialize(_currentValue, _min, _max, step);
 	}
 
 	public SeekbarDialog(Context context, DialogListener<Double> listener, String _title, Actuator a, boolean _showDeviations) {
@@ -68,11 +69,8 @@ public class SeekbarDialog extends ValueDialog<Double> implements SeekBar.OnSeek
 	}
 
 	public void initialize(double _currentValue, double _min, double _max, double _step) {
-		// A zero step falls back to a hundredth of the range, e.g. 16..26 gives 0.1; the same
-		// fallback is used for valueTransform.
-		double step = _step != 0 ? _step : ((_max - _min) / 100);
 		// Guards the division when both step and range are zero.
-		int max = getSeekMax(_max, _min, step != 0 ? step : 1);
+		int max = getSeekMax(_max, _min, _step != 0 ? _step : 1);
 		seekbar.setMax(max);
 		seekbar.setProgress(resetIndex);
 		// setProgress does not fire the listener when progress is unchanged, so the label is
