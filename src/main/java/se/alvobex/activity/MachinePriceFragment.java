@@ -47,6 +47,13 @@ public class MachinePriceFragment extends MachineBoundFragment {
     private ListButton disableButton;
     private View disableButtonLayout;
 
+    /**
+     * Needed by the framework when recreating the fragment; the machine id comes from the arguments.
+     */
+    public MachinePriceFragment() {
+        setContentView(R.layout.activity_machine_price_view);
+    }
+
     public MachinePriceFragment(int machineId) {
         super(machineId);
         setContentView(R.layout.activity_machine_price_view);

@@ -89,6 +89,15 @@ public final class AppDriver {
         return activity.get();
     }
 
+    /** Re-creates the activity as the system does on a rotation, and returns the new one. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A recreate(A activity) {
+        for (ActivityController<?> controller : task) {
+            if (controller.get() == activity) return (A) controller.recreate().get();
+        }
+        throw new IllegalArgumentException("not started: " + activity);
+    }
+
     /** Waits for the activity that the given one starts, and starts it. */
     @SuppressWarnings("unchecked")
     public static <A extends Activity> A next(Activity from, Class<A> type) throws Exception {

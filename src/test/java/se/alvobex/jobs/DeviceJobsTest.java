@@ -141,6 +141,11 @@ public class DeviceJobsTest {
         save(() -> onServer(3001, 1).sensor.maxval == null);
         assertEquals(-10.0, onServer(3001, 1).sensor.minval, 0);
         assertNotNull(withText(sensor, host.getString(R.string.LANG_APP_ALARM_DISABLED)));
+
+        // turned while live: the system makes the screen anew, with its day history
+        host = recreate(host);
+        View turned = screen(host, SensorViewFragment.class).getView();
+        await("day history after the turn", () -> !sets(turned, HistoryChart.class).isEmpty());
     }
 
     @Test

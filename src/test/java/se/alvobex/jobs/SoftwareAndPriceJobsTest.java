@@ -87,6 +87,8 @@ public class SoftwareAndPriceJobsTest {
         MachineViewFragment unit = openUnit(host, "E price unit");
         await("devices", () -> withText(unit.getView(), "E setpoint"));
         tap(unit.getView().findViewById(R.id.machine_manage_prices));
+        screen(host, MachinePriceFragment.class);
+        host = recreate(host); // turned: the system makes the screen anew
         View view = screen(host, MachinePriceFragment.class).getView();
         assertShowsPrices(view.findViewById(R.id.machine_price_today), "SN3", 0);
 

@@ -19,6 +19,13 @@ public class LiveHistoryFragment extends Fragment {
     private int machineId;
     private int deviceId;
 
+    /**
+     * Needed by the framework when recreating the fragment; the copy has no device and is replaced
+     * once the history view is bound again.
+     */
+    public LiveHistoryFragment() {
+    }
+
     public LiveHistoryFragment(int machineId, int deviceId) {
         this.machineId = machineId;
         this.deviceId = deviceId;
