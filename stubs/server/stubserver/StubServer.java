@@ -75,6 +75,11 @@ public final class StubServer {
 		}
 	}
 
+	/** What every answer waits for: while a test holds it, replies come late, as on a slow network. */
+	public static Object answers() {
+		return instance.service;
+	}
+
 	public static void main(String[] args) throws Exception {
 		start();
 		System.out.println("Stub server on 127.0.0.1: 34003 shttp, 34009 wss, 7003 https, 8999 http, 7004 https, 443 https. Ctrl-C stops it.");

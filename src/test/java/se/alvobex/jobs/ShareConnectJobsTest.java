@@ -20,6 +20,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -82,6 +83,17 @@ public class ShareConnectJobsTest {
         click(share.findViewById(R.id.share_send_button));
         awaitToast(host.getString(R.string.LANG_APP_SHARED_TO_NAMED_USER, "Dan Dahl"));
         assertEquals(Collections.singletonList("Dan Dahl"), guests(4101));
+
+        // the user leaves the screen before the reply comes: the share is still confirmed
+        login.setText("doris");
+        synchronized (StubServer.answers()) {
+            click(share.findViewById(R.id.share_send_button));
+            await("share sent", () -> Thread.getAllStackTraces().entrySet().stream().anyMatch(t -> t.getKey().getState() == Thread.State.BLOCKED
+                    && Arrays.stream(t.getValue()).anyMatch(f -> f.getClassName().equals(StubServer.class.getName()) && f.getMethodName().equals("operation"))));
+            host.onBackPressed();
+        }
+        awaitToast(host.getString(R.string.LANG_APP_SHARED_TO_NAMED_USER, "Doris Dal"));
+        assertEquals(Arrays.asList("Dan Dahl", "Doris Dal"), guests(4101));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package se.alvobex.activity.share;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -75,6 +76,8 @@ public class ShareNameFragment extends MachineBoundFragment {
         // The name is read on the calling thread, before the async block, so the background work
         // never touches the EditText.
         final String name = username.getText().toString();
+        // The context is taken while attached, since the user may leave before the reply comes.
+        final Context context = getContext();
 
         Utils.runAsync(() -> {
             final ShareUnitToSchema.ShareUnitToResponseType response;
@@ -82,7 +85,7 @@ public class ShareNameFragment extends MachineBoundFragment {
 
             // An unset time limit counts as false here, whereas the QR fragment treats unset as
             // true. A null result from handleCall ends the task with no toast or reload.
-            if ((response = Utils.handleCall(() -> API.shareUnitTo(machineId, name, Utils.orElse(timeLimit.getValue(), false).booleanValue()), getContext())) == null) {
+            if ((response = Utils.handleCall(() -> API.shareUnitTo(machineId, name, Utils.orElse(timeLimit.getValue(), false).booleanValue()), context)) == null) {
                 return;
             }
 
@@ -90,8 +93,8 @@ public class ShareNameFragment extends MachineBoundFragment {
             // no guest is returned.
             shared = response.guest != null ? response.guest.username : name;
 
-            Utils.toast(getContext(), getString(R.string.LANG_APP_SHARED_TO_NAMED_USER, shared), false);
-            DB.loadDevice(getContext(), machineId);
+            Utils.toast(context, context.getString(R.string.LANG_APP_SHARED_TO_NAMED_USER, shared), false);
+            DB.loadDevice(context, machineId);
         });
     }
 }
